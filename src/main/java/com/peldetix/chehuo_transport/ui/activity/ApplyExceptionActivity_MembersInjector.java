@@ -1,0 +1,55 @@
+package com.peldetix.chehuo_transport.ui.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.peldetix.chehuo_transport.presenter.ApplyExceptionPresenter;
+import com.peldetix.commonlibrary.base.mvp.BaseMvpActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter and both fragment injectors into the base activity's fields. This must run
+ * before the presenter is used.
+ */
+public final class ApplyExceptionActivity_MembersInjector
+        implements MembersInjector<ApplyExceptionActivity> {
+    private final Provider<ApplyExceptionPresenter> mPresenterProvider;
+
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+    frameworkFragmentInjectorProvider;
+
+    public ApplyExceptionActivity_MembersInjector(
+            Provider<ApplyExceptionPresenter> mPresenterProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>>
+                    frameworkFragmentInjectorProvider) {
+        this.mPresenterProvider = mPresenterProvider;
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    }
+
+    public static MembersInjector<ApplyExceptionActivity> create(
+            Provider<ApplyExceptionPresenter> mPresenterProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>>
+                    frameworkFragmentInjectorProvider) {
+        return new ApplyExceptionActivity_MembersInjector(
+                mPresenterProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(ApplyExceptionActivity instance) {
+        // Each get() call is made here, once per injection, so scoping decides whether instances
+        // are shared.
+        BaseMvpActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+        BaseMvpActivity_MembersInjector.injectSupportFragmentInjector(
+                instance, supportFragmentInjectorProvider.get());
+        BaseMvpActivity_MembersInjector.injectFrameworkFragmentInjector(
+                instance, frameworkFragmentInjectorProvider.get());
+    }
+}

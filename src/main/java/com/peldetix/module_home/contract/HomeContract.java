@@ -1,0 +1,20 @@
+package com.peldetix.module_home.contract;
+
+import com.peldetix.commonlibrary.base.mvp.BaseContract;
+
+/**
+ * Contract with no methods, kept so the home screen fits the shared MVP base types.
+ */
+public interface HomeContract {
+    interface View extends BaseContract.IView {
+
+    }
+
+    interface Model extends BaseContract.IModel {
+
+    }
+
+    interface Presenter extends BaseContract.IPresenter<View> {
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.peldetix.module_home.ui.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.peldetix.commonlibrary.base.mvp.BaseMvpActivity_MembersInjector;
+import com.peldetix.module_home.presenter.ConfirmSignForPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector: fills in the presenter and both fragment injectors on an activity made
+ * by the system.
+ */
+public final class ConfirmSignForActivity_MembersInjector implements MembersInjector<ConfirmSignForActivity> {
+  private final Provider<ConfirmSignForPresenter> mPresenterProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  public ConfirmSignForActivity_MembersInjector(
+      Provider<ConfirmSignForPresenter> mPresenterProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<ConfirmSignForActivity> create(
+      Provider<ConfirmSignForPresenter> mPresenterProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new ConfirmSignForActivity_MembersInjector(
+        mPresenterProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(ConfirmSignForActivity instance) {
+    // Each call to get() takes a value from its provider; the presenter's scope is set by its
+    // binding.
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider.get());
+    BaseMvpActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+  }
+}

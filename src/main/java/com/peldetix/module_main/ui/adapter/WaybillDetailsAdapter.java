@@ -1,0 +1,30 @@
+package com.peldetix.module_main.ui.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.peldetix.module_main.R;
+
+import java.util.Map;
+
+public class WaybillDetailsAdapter extends BaseQuickAdapter<Map<String,String>,BaseViewHolder> {
+
+
+    public WaybillDetailsAdapter() {
+        super(R.layout.item_waybill_details);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Map<String, String> item) {
+        // Missing map keys give null text; both navigation icons report clicks through the
+        // adapter's child click listener.
+        helper.setText(R.id.goods_start_address_tv,item.get("startAddress"))
+                .setText(R.id.consignor_name_tv,item.get("consignorName"))
+                .setText(R.id.consignor_phone_tv,item.get("consignorPhone"))
+                .setText(R.id.goods_end_address_tv,item.get("endAddress"))
+                .setText(R.id.consignee_name_tv,item.get("consigneeName"))
+                .setText(R.id.consignee_phone_tv,item.get("consigneePhone"))
+                .addOnClickListener(R.id.goods_start_address_navigation_iv)
+                .addOnClickListener(R.id.goods_end_address_navigation_iv);
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.peldetix.module_main.ui.adapter.cuohe;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.peldetix.module_main.R;
+import com.peldetix.module_main.entity.cuohe.WaybillDetailsBean;
+
+public class WaybillDetailsAdapter extends BaseQuickAdapter<WaybillDetailsBean.OrderInfosBean,BaseViewHolder> {
+
+
+    public WaybillDetailsAdapter() {
+        super(R.layout.cuohe_item_waybill_details);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, WaybillDetailsBean.OrderInfosBean item) {
+        ImageView statePic = helper.getView(R.id.item_order_state_iv);
+        // States not handled in loadOrderStatePic keep whatever image the recycled view last
+        // showed.
+        loadOrderStatePic(statePic,item.getOrderState());
+
+        String weightText = item.getGoodsWeight() != null ? item.getGoodsWeight().toString() + "kg / " : "";
+        helper.setText(R.id.item_order_num_tv,"订单号："+item.getOrderNum())
+                .setText(R.id.item_order_title_tv, item.getGoodsName() + " / " +weightText+item.getGoodsPackage()+" / "+item.getGoodsCategory())
+                .setText(R.id.item_order_start_address_tv,item.getDelivery())
+                .setText(R.id.item_order_consignor_tv,"发货人："+item.getDeliveryName()+"  "+item.getDeliveryTelephone())
+                .setText(R.id.item_order_end_address_tv,item.getServed())
+                .setText(R.id.item_order_consignee_tv,"收货人："+item.getServedName()+"  "+item.getServedTelephone())
+                .setVisible(R.id.item_operation_ly,item.getOrderState()==30 || item.getOrderState()==40)
+                .setText(R.id.item_confirm_btn,item.getOrderState()==30?"确认装货": item.getOrderState()==40?"确认签收":"")
+                .addOnClickListener(R.id.item_contacts_btn)
+                .addOnClickListener(R.id.item_confirm_btn)
+                .addOnClickListener(R.id.navigation_start_address_btn)
+                .addOnClickListener(R.id.navigation_end_address_btn);
+    }
+
+    /**
+     * Maps the order states 20 to 80, in steps of 10, to their images. Any other value leaves the
+     * image unchanged.
+     */
+    private void loadOrderStatePic(ImageView imageView,int orderState){
+        switch (orderState){
+            case 20:
+                imageView.setImageResource(R.drawable.logistics_waybill_order_status01);
+                break;
+            case 30:
+                imageView.setImageResource(R.drawable.img_state_fortheloading);
+                break;
+            case 40:
+                imageView.setImageResource(R.drawable.logistics_waybill_order_status03);
+                break;
+            case 50:
+                imageView.setImageResource(R.drawable.img_state_tosignforit);
+                break;
+            case 60:
+                imageView.setImageResource(R.drawable.img_state_havebeensigned);
+                break;
+            case 70:
+                imageView.setImageResource(R.drawable.logistics_waybill_order_status06);
+                break;
+            case 80:
+                imageView.setImageResource(R.drawable.logistics_waybill_order_status07);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.peldetix.ziying_home.di;
+
+import android.app.Activity;
+
+import com.peldetix.commonlibrary.dagger2.android.module.DefaultActivityModule;
+import com.peldetix.commonlibrary.dagger2.android.scope.ActivityScope;
+import com.peldetix.ziying_home.ui.activity.ConfirmLoadingActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Declares the per-Activity subcomponent and binds its builder into the Activity-keyed injector
+ * map.
+ */
+@dagger.Module(
+  subcomponents = ZiYingHomeModuleAllActivityModule_ContributeConfirmLoadingActivityInjector.ConfirmLoadingActivitySubcomponent.class
+)
+public abstract class ZiYingHomeModuleAllActivityModule_ContributeConfirmLoadingActivityInjector {
+  private ZiYingHomeModuleAllActivityModule_ContributeConfirmLoadingActivityInjector() {}
+
+  /**
+   * The map key is ConfirmLoadingActivity.class; a duplicate key for the same class would fail the
+   * graph.
+   */
+  @Binds
+  @IntoMap
+  @ActivityKey(ConfirmLoadingActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
+      ConfirmLoadingActivitySubcomponent.Builder builder);
+
+  @ActivityScope
+  @Subcomponent(
+    modules = DefaultActivityModule.class
+  )
+  public interface ConfirmLoadingActivitySubcomponent
+      extends AndroidInjector<ConfirmLoadingActivity> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<ConfirmLoadingActivity> {}
+  }
+}

@@ -1,0 +1,42 @@
+package com.peldetix.ziying_home.di;
+
+import android.app.Activity;
+
+import com.peldetix.commonlibrary.dagger2.android.module.DefaultActivityModule;
+import com.peldetix.commonlibrary.dagger2.android.scope.ActivityScope;
+import com.peldetix.ziying_home.ui.activity.DiBang_HistoricalWaybillDetailsActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers the per-activity subcomponent so the enclosing component can create it; without this
+ * listing the Builder bound below has no implementation at all.
+ */
+@dagger.Module(subcomponents = ZiYingHomeModuleAllActivityModule_ContributeDiBang_HistoricalWaybillDetailsActivityInjector.DiBang_HistoricalWaybillDetailsActivitySubcomponent.class)
+public abstract class ZiYingHomeModuleAllActivityModule_ContributeDiBang_HistoricalWaybillDetailsActivityInjector {
+    private ZiYingHomeModuleAllActivityModule_ContributeDiBang_HistoricalWaybillDetailsActivityInjector() {}
+
+    /**
+     * Puts the subcomponent Builder into the map keyed by activity class, which AndroidInjection
+     * looks up; a second entry with the same key fails the build.
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(DiBang_HistoricalWaybillDetailsActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DiBang_HistoricalWaybillDetailsActivitySubcomponent.Builder builder);
+
+    /**
+     * Each injected activity gets its own subcomponent instance, so ActivityScope bindings live
+     * exactly as long as that activity.
+     */
+    @ActivityScope
+    @Subcomponent(modules = DefaultActivityModule.class)
+    public interface DiBang_HistoricalWaybillDetailsActivitySubcomponent extends AndroidInjector<DiBang_HistoricalWaybillDetailsActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<DiBang_HistoricalWaybillDetailsActivity> {}
+    }
+}
