@@ -1,0 +1,27 @@
+// Part of the stand-in for the okhttputils library: the answer to a request. parseNetworkResponse
+// runs in the background; the other methods are called on the main thread.
+package com.zhy.http.okhttp.callback;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public abstract class Callback<T> {
+    /** Before the request is sent. */
+    public void onBefore(Request request, int id) {
+    }
+
+    /** After onResponse or onError. */
+    public void onAfter(int id) {
+    }
+
+    /** Progress of a download, from 0 to 1 of total bytes. */
+    public void inProgress(float progress, long total, int id) {
+    }
+
+    public abstract T parseNetworkResponse(Response response, int id) throws Exception;
+
+    public abstract void onError(Call call, Exception e, int id);
+
+    public abstract void onResponse(T response, int id);
+}
