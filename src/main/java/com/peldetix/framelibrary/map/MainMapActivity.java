@@ -349,6 +349,26 @@ public class MainMapActivity extends AppCompatActivity implements GPSView.OnGPSV
             }
 
             @Override
+            public void onNaviDirectionChanged(int i) {
+
+            }
+
+            @Override
+            public void onDayAndNightModeChanged(int i) {
+
+            }
+
+            @Override
+            public void onBroadcastModeChanged(int i) {
+
+            }
+
+            @Override
+            public void onScaleAutoChanged(boolean b) {
+
+            }
+
+            @Override
             public View getCustomMiddleView() {
                 return null;
             }
@@ -797,7 +817,12 @@ public class MainMapActivity extends AppCompatActivity implements GPSView.OnGPSV
         // The client is built only once per activate/deactivate pair. deactivate() nulls it, so
         // the next activate builds a new client.
         if (mLocationClient == null) {
-            mLocationClient = new AMapLocationClient(this);
+            try {
+                mLocationClient = new AMapLocationClient(this);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
             mLocationOption = new AMapLocationClientOption();
             //设置定位监听
             mLocationClient.setLocationListener(this);

@@ -9,7 +9,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.PolylineOptions;
-import com.amap.api.navi.services.search.model.LatLonPoint;
+import com.amap.api.navi.model.search.LatLonPoint;
 import com.peldetix.framelibrary.R;
 
 import java.text.DecimalFormat;

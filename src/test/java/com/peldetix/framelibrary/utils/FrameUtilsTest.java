@@ -1,6 +1,7 @@
 package com.peldetix.framelibrary.utils;
 
 import com.amap.api.maps.model.LatLng;
+import com.peldetix.framelibrary.constant.CommonApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,9 +10,21 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameUtilsTest {
+
+    @Test
+    public void loginPasswordIsEightToSixteenLettersOrDigitsNotAllDigits() {
+        assertTrue("abc12345".matches(CommonApi.sLoginPasswordRegExp));
+        assertTrue("abcdefgh".matches(CommonApi.sLoginPasswordRegExp));
+        assertFalse("12345678".matches(CommonApi.sLoginPasswordRegExp));
+        assertFalse("abc1234".matches(CommonApi.sLoginPasswordRegExp));
+        assertFalse("abc12345678901234".matches(CommonApi.sLoginPasswordRegExp));
+        assertFalse("abc_12345".matches(CommonApi.sLoginPasswordRegExp));
+    }
 
     @Test
     public void dateFormatsByTypeAndParsesBack() {

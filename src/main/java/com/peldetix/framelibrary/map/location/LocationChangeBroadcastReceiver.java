@@ -154,7 +154,12 @@ public class LocationChangeBroadcastReceiver extends BroadcastReceiver {
     mPathList.add(startLocation);
 
     //类初始化
-    mTraceClient = new LBSTraceClient(context);
+    try {
+      mTraceClient = new LBSTraceClient(context);
+    } catch (Exception e) {
+      e.printStackTrace();
+      return;
+    }
     //调用接口，传入轨迹集合
     mTraceClient.queryProcessedTrace(1, mPathList, 1, new TraceListener() {
       @Override public void onRequestFailed(int lineID, String errorInfo) {

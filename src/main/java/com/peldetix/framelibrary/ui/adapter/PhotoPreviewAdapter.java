@@ -52,7 +52,7 @@ public class PhotoPreviewAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // A new zoomable view is built for every page, so no view is reused between positions.
-        ImageViewTouch imageView = new ImageViewTouch(mContext);
+        ImageViewTouch imageView = new ImageViewTouch(mContext, null);
         imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         String url = mData.get(position);

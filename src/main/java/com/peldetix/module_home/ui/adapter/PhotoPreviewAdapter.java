@@ -48,7 +48,7 @@ public class PhotoPreviewAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        ImageViewTouch view = new ImageViewTouch(mContext);
+        ImageViewTouch view = new ImageViewTouch(mContext, null);
         // Each image fits the screen initially and can then be zoomed.
         view.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

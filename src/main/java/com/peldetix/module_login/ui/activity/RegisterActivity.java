@@ -32,7 +32,7 @@ import com.peldetix.framelibrary.view.AddressSelectorView.City;
 import com.peldetix.framelibrary.view.AddressSelectorView.County;
 import com.peldetix.framelibrary.view.AddressSelectorView.Province;
 import com.peldetix.framelibrary.view.AddressSelectorView.Street;
-import com.peldetix.framelibrary.view.DataPickerView.DateFormatUtils;
+import com.peldetix.framelibrary.utils.DateFormatUtils;
 import com.peldetix.framelibrary.view.DataPickerView.DatePickerView;
 import com.peldetix.framelibrary.view.Matisse.GifSizeFilter;
 import com.peldetix.module_login.R;

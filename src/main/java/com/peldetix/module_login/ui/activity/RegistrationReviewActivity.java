@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.peldetix.commonlibrary.base.BaseActivity;
-import com.peldetix.framelibrary.view.DataPickerView.DateFormatUtils;
+import com.peldetix.framelibrary.utils.DateFormatUtils;
 import com.peldetix.module_login.R;
 import com.peldetix.module_login.R2;
 import com.peldetix.module_login.entity.LoginBean;

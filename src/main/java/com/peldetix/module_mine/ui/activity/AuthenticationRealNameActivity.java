@@ -22,7 +22,7 @@ import com.peldetix.commonlibrary.image.ImageLoader;
 import com.peldetix.commonlibrary.utils.SimpleTextWatcher;
 import com.peldetix.framelibrary.utils.BaseDialogUtils;
 import com.peldetix.framelibrary.utils.LubanUtils;
-import com.peldetix.framelibrary.view.DataPickerView.DateFormatUtils;
+import com.peldetix.framelibrary.utils.DateFormatUtils;
 import com.peldetix.framelibrary.view.DataPickerView.DatePickerView;
 import com.peldetix.framelibrary.view.Matisse.GifSizeFilter;
 import com.peldetix.module_mine.R;

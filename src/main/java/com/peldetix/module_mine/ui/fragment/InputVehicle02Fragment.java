@@ -18,7 +18,7 @@ import com.peldetix.commonlibrary.image.ImageLoader;
 import com.peldetix.framelibrary.constant.CommonApi;
 import com.peldetix.framelibrary.utils.LubanUtils;
 import com.peldetix.framelibrary.utils.PhotoUtils;
-import com.peldetix.framelibrary.view.DataPickerView.DateFormatUtils;
+import com.peldetix.framelibrary.utils.DateFormatUtils;
 import com.peldetix.framelibrary.view.DataPickerView.DatePickerView;
 import com.peldetix.module_mine.R;
 import com.peldetix.module_mine.contract.InputVehicleContract;

@@ -17,7 +17,7 @@ import com.peldetix.commonlibrary.dialog.BaseDialog;
 import com.peldetix.commonlibrary.http.server.HttpListResponse;
 import com.peldetix.commonlibrary.utils.SimpleTextWatcher;
 import com.peldetix.framelibrary.utils.BaseDialogUtils;
-import com.peldetix.framelibrary.view.DataPickerView.DateFormatUtils;
+import com.peldetix.framelibrary.utils.DateFormatUtils;
 import com.peldetix.framelibrary.view.DataPickerView.DatePickerView;
 import com.peldetix.module_mine.R;
 import com.peldetix.module_mine.contract.NewHistoricalWaybillContract;
