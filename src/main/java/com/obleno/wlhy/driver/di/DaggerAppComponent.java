@@ -417,7 +417,7 @@ import retrofit2.Retrofit;
  * and inject() fills that fragment's fields from the providers held here.
  * <p>
  * Root component: each fragment type gets its own builder and subcomponent pair, and every pair
- * reads the provider fields declared at the bottom of this class.
+ * reads the provider fields declared at the top of this class.
  * <p>
  * Root component for the main module's screens. Each nested subcomponent pairs one fragment type
  * with one presenter and reads the shared Provider fields through DaggerAppComponent.this.
@@ -3391,10 +3391,6 @@ public final class DaggerAppComponent implements AppComponent {
       injectBindingBankCard01Fragment(fragment);
     }
 
-    /**
-     * Unlike the other subcomponents, the presenter here comes from a method on the outer
-     * component, not from a local getter.
-     */
     private BindingBankCard01Fragment injectBindingBankCard01Fragment(
         BindingBankCard01Fragment instance) {
       BaseMvpFragment_MembersInjector
@@ -3406,7 +3402,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This subcomponent keeps nothing from its builder and declares no members of its own.
+   * This subcomponent keeps nothing from its builder.
    */
   private final class TransportFragmentSubcomponentImpl
       implements MainModuleAllFragmentModule_ContributeTransportFragmentInjector.TransportFragmentSubcomponent {
