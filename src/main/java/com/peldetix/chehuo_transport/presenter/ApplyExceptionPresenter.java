@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.gson.Gson;
 import com.peldetix.chehuo_transport.constant.Api;
 import com.peldetix.chehuo_transport.contract.ApplyExceptionContract;
-import com.peldetix.chehuo_transport.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 import com.peldetix.commonlibrary.base.mvp.BasePresenter;
 import com.peldetix.commonlibrary.http.exception.ApiException;
 import com.peldetix.commonlibrary.http.observer.HttpRxObserver;

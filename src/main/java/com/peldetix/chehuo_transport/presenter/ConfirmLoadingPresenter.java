@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.peldetix.chehuo_transport.constant.Api;
 import com.peldetix.chehuo_transport.contract.ConfirmLoadingContract;
-import com.peldetix.chehuo_transport.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 import com.peldetix.commonlibrary.base.mvp.BasePresenter;
 import com.peldetix.commonlibrary.http.exception.ApiException;
 import com.peldetix.commonlibrary.http.observer.HttpRxObserver;

@@ -1,6 +1,6 @@
 package com.peldetix.chehuo_vehicle.contract;
 
-import com.peldetix.chehuo_vehicle.entity.CarListBean;
+import com.peldetix.module_mine.entity.CarListBean;
 import com.peldetix.commonlibrary.base.mvp.BaseContract;
 
 import java.util.HashMap;

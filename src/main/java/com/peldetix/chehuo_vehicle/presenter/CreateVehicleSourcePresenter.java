@@ -2,7 +2,7 @@ package com.peldetix.chehuo_vehicle.presenter;
 
 import com.peldetix.chehuo_vehicle.constant.Api;
 import com.peldetix.chehuo_vehicle.contract.CreateVehicleSourceContract;
-import com.peldetix.chehuo_vehicle.entity.CarListBean;
+import com.peldetix.module_mine.entity.CarListBean;
 import com.peldetix.commonlibrary.base.mvp.BasePresenter;
 import com.peldetix.commonlibrary.http.exception.ApiException;
 import com.peldetix.commonlibrary.http.observer.HttpRxObserver;

@@ -3,10 +3,10 @@ package com.peldetix.cuohe_home.constant;
 import com.peldetix.commonlibrary.http.server.HttpListResponse;
 import com.peldetix.commonlibrary.http.server.HttpResponse;
 import com.peldetix.cuohe_home.entity.ApplyExceptionBean;
-import com.peldetix.cuohe_home.entity.ExceptionResultBean;
+import com.peldetix.ziying_home.entity.ExceptionResultBean;
 import com.peldetix.cuohe_home.entity.HistoricalWaybillBean;
 import com.peldetix.cuohe_home.entity.OrderDetailsBean;
-import com.peldetix.cuohe_home.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 import com.peldetix.cuohe_home.entity.WaybillDetailsBean;
 
 import io.reactivex.Observable;

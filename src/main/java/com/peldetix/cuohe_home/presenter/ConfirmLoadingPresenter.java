@@ -9,7 +9,7 @@ import com.peldetix.commonlibrary.http.observer.HttpRxObserver;
 import com.peldetix.commonlibrary.utils.BitmapUtils;
 import com.peldetix.cuohe_home.constant.HomeApi;
 import com.peldetix.cuohe_home.contract.ConfirmLoadingContract;
-import com.peldetix.cuohe_home.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 
 import io.reactivex.disposables.Disposable;
 

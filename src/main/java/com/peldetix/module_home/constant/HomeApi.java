@@ -3,7 +3,7 @@ package com.peldetix.module_home.constant;
 import com.peldetix.commonlibrary.http.server.HttpListResponse;
 import com.peldetix.commonlibrary.http.server.HttpResponse;
 import com.peldetix.module_home.entity.ApplyExceptionBean;
-import com.peldetix.module_home.entity.ExceptionResultBean;
+import com.peldetix.ziying_home.entity.ExceptionResultBean;
 import com.peldetix.module_home.entity.HistoricalWaybillBean;
 import com.peldetix.module_home.entity.OrderDetailsBean;
 import com.peldetix.module_home.entity.UploadImageBean;

@@ -1,7 +1,7 @@
 package com.peldetix.module_home.contract;
 
 import com.peldetix.commonlibrary.base.mvp.BaseContract;
-import com.peldetix.module_home.entity.ExceptionResultBean;
+import com.peldetix.ziying_home.entity.ExceptionResultBean;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.peldetix.commonlibrary.http.exception.ApiException;
 import com.peldetix.commonlibrary.http.observer.HttpRxObserver;
 import com.peldetix.module_home.constant.HomeApi;
 import com.peldetix.module_home.contract.ExceptionResultContract;
-import com.peldetix.module_home.entity.ExceptionResultBean;
+import com.peldetix.ziying_home.entity.ExceptionResultBean;
 
 import io.reactivex.disposables.Disposable;
 

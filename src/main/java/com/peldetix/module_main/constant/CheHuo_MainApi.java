@@ -2,8 +2,8 @@ package com.peldetix.module_main.constant;
 
 import com.peldetix.commonlibrary.http.server.HttpListResponse;
 import com.peldetix.commonlibrary.http.server.HttpResponse;
-import com.peldetix.module_main.entity.DriverInfoBean;
-import com.peldetix.module_main.entity.chehuo.CompanyInfoBean;
+import com.peldetix.module_mine.entity.DriverInfoBean;
+import com.peldetix.module_mine.entity.CompanyInfoBean;
 import com.peldetix.module_main.entity.chehuo.GoodsListBean;
 import com.peldetix.module_main.entity.chehuo.VehicleSourceBean;
 

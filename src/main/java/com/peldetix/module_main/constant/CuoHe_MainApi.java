@@ -1,7 +1,7 @@
 package com.peldetix.module_main.constant;
 
 import com.peldetix.commonlibrary.http.server.HttpResponse;
-import com.peldetix.module_main.entity.cuohe.WaybillDetailsBean;
+import com.peldetix.cuohe_home.entity.WaybillDetailsBean;
 
 import io.reactivex.Observable;
 

@@ -2,10 +2,10 @@ package com.peldetix.module_main.constant;
 
 import com.peldetix.commonlibrary.http.server.HttpListResponse;
 import com.peldetix.commonlibrary.http.server.HttpResponse;
-import com.peldetix.module_main.entity.DriverInfoBean;
-import com.peldetix.module_main.entity.MessageBean;
+import com.peldetix.module_mine.entity.DriverInfoBean;
+import com.peldetix.module_message.entity.MessageBean;
 import com.peldetix.module_main.entity.UnreadMessageCountBean;
-import com.peldetix.module_main.entity.WaybillDetailsBean;
+import com.peldetix.module_home.entity.WaybillDetailsBean;
 import com.peldetix.module_main.entity.chehuo.CheHuoWaybillDetailsBean;
 import com.peldetix.module_main.entity.chehuo.GoodsListBean;
 

@@ -1,8 +1,8 @@
 package com.peldetix.module_main.constant;
 
 import com.peldetix.commonlibrary.http.server.HttpResponse;
-import com.peldetix.module_main.entity.ziying.DiBang_WaybillDetailsBean;
-import com.peldetix.module_main.entity.ziying.WaybillDetailsBean;
+import com.peldetix.ziying_home.entity.DiBang_WaybillDetailsBean;
+import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 
 import io.reactivex.Observable;
 

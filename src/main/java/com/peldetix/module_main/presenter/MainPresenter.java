@@ -6,7 +6,7 @@ import com.peldetix.commonlibrary.http.observer.HttpRxObserver;
 import com.peldetix.commonlibrary.utils.AccountHelper;
 import com.peldetix.module_main.constant.MainApi;
 import com.peldetix.module_main.contract.MainContract;
-import com.peldetix.module_main.entity.DriverInfoBean;
+import com.peldetix.module_mine.entity.DriverInfoBean;
 import com.peldetix.module_main.entity.UnreadMessageCountBean;
 
 import io.reactivex.annotations.NonNull;

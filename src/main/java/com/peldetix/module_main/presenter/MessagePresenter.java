@@ -5,7 +5,7 @@ import com.peldetix.commonlibrary.http.exception.ApiException;
 import com.peldetix.commonlibrary.http.observer.HttpRxObserver;
 import com.peldetix.module_main.constant.MainApi;
 import com.peldetix.module_main.contract.MessageContract;
-import com.peldetix.module_main.entity.MessageBean;
+import com.peldetix.module_message.entity.MessageBean;
 import com.peldetix.module_main.entity.UnreadMessageCountBean;
 
 import io.reactivex.annotations.NonNull;

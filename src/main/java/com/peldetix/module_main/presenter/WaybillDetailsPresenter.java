@@ -7,7 +7,7 @@ import com.peldetix.commonlibrary.utils.AccountHelper;
 import com.peldetix.framelibrary.constant.CommonApi;
 import com.peldetix.module_main.constant.MainApi;
 import com.peldetix.module_main.contract.WaybillDetailsContract;
-import com.peldetix.module_main.entity.WaybillDetailsBean;
+import com.peldetix.module_home.entity.WaybillDetailsBean;
 
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;

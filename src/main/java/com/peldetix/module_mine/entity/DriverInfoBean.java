@@ -753,4 +753,34 @@ public class DriverInfoBean implements Serializable {
     public void setWaybillTotalNum(int waybillTotalNum) {
         this.waybillTotalNum = waybillTotalNum;
     }
+
+    private String phone;
+
+    private String phoneWithoutDesensitization;
+
+    private float score;
+
+    private boolean openAccount;
+
+    private boolean isSetBank;
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getPhoneWithoutDesensitization() {
+        return phoneWithoutDesensitization;
+    }
+
+    public float getScore() {
+        return score;
+    }
+
+    public boolean isOpenAccount() {
+        return openAccount;
+    }
+
+    public boolean getIsSetBank() {
+        return isSetBank;
+    }
 }

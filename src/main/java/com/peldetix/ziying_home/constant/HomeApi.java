@@ -7,7 +7,7 @@ import com.peldetix.ziying_home.entity.DiBang_WaybillDetailsBean;
 import com.peldetix.ziying_home.entity.ExceptionResultBean;
 import com.peldetix.ziying_home.entity.HistoricalWaybillBean;
 import com.peldetix.ziying_home.entity.OrderDetailsBean;
-import com.peldetix.ziying_home.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 
 import io.reactivex.Observable;

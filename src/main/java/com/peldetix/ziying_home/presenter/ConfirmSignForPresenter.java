@@ -8,7 +8,7 @@ import com.peldetix.commonlibrary.http.observer.HttpRxObserver;
 import com.peldetix.commonlibrary.utils.BitmapUtils;
 import com.peldetix.ziying_home.constant.HomeApi;
 import com.peldetix.ziying_home.contract.ConfirmSignForContract;
-import com.peldetix.ziying_home.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 
 import io.reactivex.disposables.Disposable;

@@ -11,7 +11,7 @@ import com.peldetix.framelibrary.constant.CommonApi;
 import com.peldetix.ziying_home.constant.HomeApi;
 import com.peldetix.ziying_home.contract.HistoricalWaybillDetailsContract;
 import com.peldetix.ziying_home.entity.DiBang_WaybillDetailsBean;
-import com.peldetix.ziying_home.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 
 import io.reactivex.disposables.Disposable;

@@ -9,7 +9,7 @@ import com.peldetix.commonlibrary.utils.BitmapUtils;
 import com.peldetix.ziying_home.constant.HomeApi;
 import com.peldetix.ziying_home.contract.OrderDetailsContract;
 import com.peldetix.ziying_home.entity.OrderDetailsBean;
-import com.peldetix.ziying_home.entity.UploadImageBean;
+import com.peldetix.module_home.entity.UploadImageBean;
 import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 
 import io.reactivex.disposables.Disposable;

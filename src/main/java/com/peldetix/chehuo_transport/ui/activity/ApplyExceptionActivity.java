@@ -33,6 +33,7 @@ import com.peldetix.framelibrary.utils.LubanUtils;
 import com.peldetix.framelibrary.view.ImageShowPickerView.ImageBean;
 import com.peldetix.framelibrary.view.ImageShowPickerView.ImageShowPickerViewLoader;
 import com.peldetix.framelibrary.view.Matisse.GifSizeFilter;
+import com.peldetix.module_home.ui.activity.PhotoPreviewActivity;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzs.imageshowpickerview.ImageShowPickerBean;

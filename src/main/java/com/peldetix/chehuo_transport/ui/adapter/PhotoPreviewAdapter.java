@@ -54,7 +54,7 @@ public class PhotoPreviewAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // Every call builds a new view; pages are not reused.
-        ImageViewTouch imageView = new ImageViewTouch(mContext);
+        ImageViewTouch imageView = new ImageViewTouch(mContext, null);
         imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 

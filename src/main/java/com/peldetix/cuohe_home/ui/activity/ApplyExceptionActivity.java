@@ -24,6 +24,7 @@ import com.peldetix.commonlibrary.utils.SimpleTextWatcher;
 import com.peldetix.cuohe_home.R;
 import com.peldetix.cuohe_home.contract.ApplyExceptionContract;
 import com.peldetix.cuohe_home.presenter.ApplyExceptionPresenter;
+import com.peldetix.module_home.ui.activity.PhotoPreviewActivity;
 import com.peldetix.framelibrary.utils.BaseDialogUtils;
 import com.peldetix.framelibrary.utils.LubanUtils;
 import com.peldetix.framelibrary.view.ImageShowPickerView.ImageBean;

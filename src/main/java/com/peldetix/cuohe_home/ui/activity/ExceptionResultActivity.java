@@ -11,9 +11,9 @@ import com.peldetix.commonlibrary.base.mvp.BaseMvpListActivity;
 import com.peldetix.cuohe_home.R;
 import com.peldetix.cuohe_home.R2;
 import com.peldetix.cuohe_home.contract.ExceptionResultContract;
-import com.peldetix.cuohe_home.entity.ExceptionResultBean;
+import com.peldetix.ziying_home.entity.ExceptionResultBean;
 import com.peldetix.cuohe_home.presenter.ExceptionResultPresenter;
-import com.peldetix.cuohe_home.ui.adapter.ExceptionResultAdapter;
+import com.peldetix.module_home.ui.adapter.ExceptionResultAdapter;
 
 import java.util.List;
 

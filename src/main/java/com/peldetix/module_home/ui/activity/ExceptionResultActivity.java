@@ -11,7 +11,7 @@ import com.peldetix.commonlibrary.base.mvp.BaseMvpListActivity;
 import com.peldetix.module_home.R;
 import com.peldetix.module_home.R2;
 import com.peldetix.module_home.contract.ExceptionResultContract;
-import com.peldetix.module_home.entity.ExceptionResultBean;
+import com.peldetix.ziying_home.entity.ExceptionResultBean;
 import com.peldetix.module_home.presenter.ExceptionResultPresenter;
 import com.peldetix.module_home.ui.adapter.ExceptionResultAdapter;
 

@@ -29,7 +29,7 @@ import com.peldetix.framelibrary.utils.DateFormatUtils;
 import com.peldetix.framelibrary.view.DataPickerView.DatePickerView;
 import com.peldetix.module_login.R;
 import com.peldetix.module_login.R2;
-import com.peldetix.module_login.constant.Common;
+import com.peldetix.module_mine.constant.Common;
 import com.peldetix.module_login.contract.RegisterContract;
 import com.peldetix.module_login.entity.DriverLicenseIdentifyBean;
 import com.peldetix.module_login.entity.IDCardIdentifyBean;

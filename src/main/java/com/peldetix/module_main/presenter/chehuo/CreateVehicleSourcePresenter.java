@@ -5,8 +5,8 @@ import com.peldetix.commonlibrary.http.exception.ApiException;
 import com.peldetix.commonlibrary.http.observer.HttpRxObserver;
 import com.peldetix.module_main.constant.CheHuo_MainApi;
 import com.peldetix.module_main.contract.chehuo.CreateVehicleSourceContract;
-import com.peldetix.module_main.entity.DriverInfoBean;
-import com.peldetix.module_main.entity.chehuo.CompanyInfoBean;
+import com.peldetix.module_mine.entity.DriverInfoBean;
+import com.peldetix.module_mine.entity.CompanyInfoBean;
 import com.peldetix.module_main.entity.chehuo.GoodsListBean;
 import com.peldetix.module_main.entity.chehuo.VehicleSourceBean;
 

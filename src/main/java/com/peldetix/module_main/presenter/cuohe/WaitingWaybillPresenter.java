@@ -6,7 +6,7 @@ import com.peldetix.commonlibrary.http.observer.HttpRxObserver;
 import com.peldetix.commonlibrary.utils.AccountHelper;
 import com.peldetix.module_main.constant.CuoHe_MainApi;
 import com.peldetix.module_main.contract.cuohe.WaitingWaybillContract;
-import com.peldetix.module_main.entity.cuohe.WaybillDetailsBean;
+import com.peldetix.cuohe_home.entity.WaybillDetailsBean;
 
 import io.reactivex.disposables.Disposable;
 

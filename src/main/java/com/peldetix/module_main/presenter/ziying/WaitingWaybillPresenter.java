@@ -7,7 +7,7 @@ import com.peldetix.commonlibrary.utils.ACache;
 import com.peldetix.commonlibrary.utils.AccountHelper;
 import com.peldetix.module_main.constant.ZiYing_MainApi;
 import com.peldetix.module_main.contract.ziying.WaitingWaybillContract;
-import com.peldetix.module_main.entity.ziying.WaybillDetailsBean;
+import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 
 import io.reactivex.disposables.Disposable;
 

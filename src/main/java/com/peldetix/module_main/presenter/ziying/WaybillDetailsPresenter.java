@@ -11,8 +11,8 @@ import com.peldetix.commonlibrary.utils.BitmapUtils;
 import com.peldetix.framelibrary.constant.CommonApi;
 import com.peldetix.module_main.constant.ZiYing_MainApi;
 import com.peldetix.module_main.contract.ziying.WaybillDetailsContract;
-import com.peldetix.module_main.entity.ziying.DiBang_WaybillDetailsBean;
-import com.peldetix.module_main.entity.ziying.WaybillDetailsBean;
+import com.peldetix.ziying_home.entity.DiBang_WaybillDetailsBean;
+import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 
 import io.reactivex.disposables.Disposable;
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldetix.framelibrary.utils.DateFormatUtils;
 import com.peldetix.module_main.R;
-import com.peldetix.module_main.entity.MessageBean;
+import com.peldetix.module_message.entity.MessageBean;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -15,7 +15,7 @@ import com.peldetix.commonlibrary.base.mvp.BaseMvpListFragment;
 import com.peldetix.module_main.R;
 import com.peldetix.module_main.R2;
 import com.peldetix.module_main.contract.MessageContract;
-import com.peldetix.module_main.entity.MessageBean;
+import com.peldetix.module_message.entity.MessageBean;
 import com.peldetix.module_main.entity.UnreadMessageCountBean;
 import com.peldetix.module_main.presenter.MessagePresenter;
 import com.peldetix.module_main.ui.adapter.MessageListAdapter;

@@ -19,7 +19,7 @@ import com.peldetix.framelibrary.utils.BaseDialogUtils;
 import com.peldetix.module_main.R;
 import com.peldetix.module_main.R2;
 import com.peldetix.module_main.contract.MineContract;
-import com.peldetix.module_main.entity.DriverInfoBean;
+import com.peldetix.module_mine.entity.DriverInfoBean;
 import com.peldetix.module_main.presenter.MinePresenter;
 
 import java.util.HashMap;

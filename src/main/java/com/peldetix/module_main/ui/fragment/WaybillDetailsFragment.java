@@ -36,7 +36,7 @@ import com.peldetix.framelibrary.utils.BaseDialogUtils;
 import com.peldetix.module_main.R;
 import com.peldetix.module_main.R2;
 import com.peldetix.module_main.contract.WaybillDetailsContract;
-import com.peldetix.module_main.entity.WaybillDetailsBean;
+import com.peldetix.module_home.entity.WaybillDetailsBean;
 import com.peldetix.module_main.presenter.WaybillDetailsPresenter;
 import com.peldetix.module_main.ui.adapter.WaybillDetailsAdapter;
 import com.tbruyelle.rxpermissions2.Permission;

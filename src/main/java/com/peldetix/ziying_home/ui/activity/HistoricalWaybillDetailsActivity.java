@@ -34,7 +34,7 @@ import com.peldetix.ziying_home.contract.HistoricalWaybillDetailsContract;
 import com.peldetix.ziying_home.entity.DiBang_WaybillDetailsBean;
 import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 import com.peldetix.ziying_home.presenter.HistoricalWaybillDetailsPresenter;
-import com.peldetix.ziying_home.ui.adapter.HistoricalWaybillDetailsOrderListAdapter;
+import com.peldetix.ziying_home.ui.adapter.WaybillDetailsAdapter;
 import com.peldetix.ziying_home.ui.adapter.TimelineListAdapter;
 import com.ruffian.library.widget.RFrameLayout;
 import com.ruffian.library.widget.RRelativeLayout;
@@ -160,7 +160,7 @@ public class HistoricalWaybillDetailsActivity extends BaseMvpListActivity<Histor
 
     @Override
     protected BaseQuickAdapter getAdapter() {
-        mAdapter = new HistoricalWaybillDetailsOrderListAdapter();
+        mAdapter = new WaybillDetailsAdapter();
         return mAdapter;
     }
 

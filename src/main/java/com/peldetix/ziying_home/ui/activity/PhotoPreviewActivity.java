@@ -19,7 +19,7 @@ import com.peldetix.commonlibrary.base.BaseActivity;
 import com.peldetix.commonlibrary.dialog.BaseDialog;
 import com.peldetix.framelibrary.utils.BaseDialogUtils;
 import com.peldetix.ziying_home.R;
-import com.peldetix.ziying_home.ui.adapter.PhotoPreviewAdapter;
+import com.peldetix.module_home.ui.adapter.PhotoPreviewAdapter;
 import com.jaeger.library.StatusBarUtil;
 
 import java.util.ArrayList;

@@ -8,6 +8,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldetix.ziying_home.R;
+import com.peldetix.module_mine.ui.adapter.ZiYingHistoricalWaybillOrderListAdapter;
 import com.peldetix.ziying_home.entity.HistoricalWaybillBean;
 import com.peldetix.ziying_home.ui.activity.HistoricalWaybillDetailsActivity;
 
@@ -39,7 +40,7 @@ public class ReceivableListAdapter extends BaseQuickAdapter<HistoricalWaybillBea
         // keeps the previous waybill's orders.
         RecyclerView orderListView = helper.getView(R.id.item_order_list_view);
         orderListView.setLayoutManager(new LinearLayoutManager(mContext));
-        HistoricalWaybillOrderListAdapter orderListAdapter = new HistoricalWaybillOrderListAdapter(item.getOrderInfos());
+        ZiYingHistoricalWaybillOrderListAdapter orderListAdapter = new ZiYingHistoricalWaybillOrderListAdapter(item.getOrderInfos());
         orderListAdapter.bindToRecyclerView(orderListView);
         orderListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

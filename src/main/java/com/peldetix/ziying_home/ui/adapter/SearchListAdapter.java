@@ -8,6 +8,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldetix.ziying_home.R;
+import com.peldetix.module_mine.ui.adapter.ZiYingHistoricalWaybillOrderListAdapter;
 import com.peldetix.ziying_home.entity.HistoricalWaybillBean;
 import com.peldetix.ziying_home.ui.activity.HistoricalWaybillDetailsActivity;
 
@@ -32,7 +33,7 @@ public class SearchListAdapter extends BaseQuickAdapter<HistoricalWaybillBean, B
 
         RecyclerView orderListView = helper.getView(R.id.item_order_list_view);
         orderListView.setLayoutManager(new LinearLayoutManager(mContext));
-        HistoricalWaybillOrderListAdapter orderListAdapter = new HistoricalWaybillOrderListAdapter(item.getOrderInfos());
+        ZiYingHistoricalWaybillOrderListAdapter orderListAdapter = new ZiYingHistoricalWaybillOrderListAdapter(item.getOrderInfos());
         orderListAdapter.bindToRecyclerView(orderListView);
         orderListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

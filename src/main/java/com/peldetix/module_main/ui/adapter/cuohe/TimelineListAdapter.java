@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldetix.module_main.R;
-import com.peldetix.module_main.entity.cuohe.WaybillDetailsBean;
+import com.peldetix.cuohe_home.entity.WaybillDetailsBean;
 import com.ruffian.library.widget.RTextView;
 
 /**

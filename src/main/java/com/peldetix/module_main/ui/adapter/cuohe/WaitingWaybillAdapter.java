@@ -3,7 +3,7 @@ package com.peldetix.module_main.ui.adapter.cuohe;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldetix.module_main.R;
-import com.peldetix.module_main.entity.cuohe.WaybillDetailsBean;
+import com.peldetix.cuohe_home.entity.WaybillDetailsBean;
 
 public class WaitingWaybillAdapter extends BaseQuickAdapter<WaybillDetailsBean.OrderInfosBean,BaseViewHolder> {
 

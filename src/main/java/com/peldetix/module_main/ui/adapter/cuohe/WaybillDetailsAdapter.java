@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldetix.module_main.R;
-import com.peldetix.module_main.entity.cuohe.WaybillDetailsBean;
+import com.peldetix.cuohe_home.entity.WaybillDetailsBean;
 
 public class WaybillDetailsAdapter extends BaseQuickAdapter<WaybillDetailsBean.OrderInfosBean,BaseViewHolder> {
 

@@ -18,7 +18,7 @@ import com.peldetix.framelibrary.utils.BaseDialogUtils;
 import com.peldetix.module_main.R;
 import com.peldetix.module_main.R2;
 import com.peldetix.module_main.contract.chehuo.CreateVehicleSourceContract;
-import com.peldetix.module_main.entity.DriverInfoBean;
+import com.peldetix.module_mine.entity.DriverInfoBean;
 import com.peldetix.module_main.entity.chehuo.GoodsListBean;
 import com.peldetix.module_main.entity.chehuo.VehicleSourceBean;
 import com.peldetix.module_main.presenter.chehuo.CreateVehicleSourcePresenter;

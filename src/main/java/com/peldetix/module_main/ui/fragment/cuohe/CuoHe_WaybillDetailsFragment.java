@@ -33,7 +33,7 @@ import com.peldetix.framelibrary.view.MapContainer;
 import com.peldetix.module_main.R;
 import com.peldetix.module_main.R2;
 import com.peldetix.module_main.contract.cuohe.WaybillDetailsContract;
-import com.peldetix.module_main.entity.cuohe.WaybillDetailsBean;
+import com.peldetix.cuohe_home.entity.WaybillDetailsBean;
 import com.peldetix.module_main.presenter.cuohe.WaybillDetailsPresenter;
 import com.peldetix.module_main.ui.adapter.cuohe.TimelineListAdapter;
 import com.peldetix.module_main.ui.adapter.cuohe.WaybillDetailsAdapter;

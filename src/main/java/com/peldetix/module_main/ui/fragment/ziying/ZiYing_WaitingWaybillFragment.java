@@ -34,7 +34,7 @@ import com.peldetix.framelibrary.map.NavigationInfoBean;
 import com.peldetix.framelibrary.utils.FaceUtils;
 import com.peldetix.module_main.R;
 import com.peldetix.module_main.contract.ziying.WaitingWaybillContract;
-import com.peldetix.module_main.entity.ziying.WaybillDetailsBean;
+import com.peldetix.ziying_home.entity.WaybillDetailsBean;
 import com.peldetix.module_main.presenter.ziying.WaitingWaybillPresenter;
 import com.peldetix.module_main.ui.adapter.ziying.WaitingWaybillAdapter;
 import com.tbruyelle.rxpermissions2.Permission;

@@ -1,0 +1,36 @@
+package com.peldetix.module_main.contract.ziying;
+
+import com.peldetix.commonlibrary.base.mvp.BaseContract;
+import com.peldetix.ziying_home.entity.WaybillDetailsBean;
+
+/**
+ * Contract of the waiting page: driver state, waybill type, the waybill, accepting it and creating
+ * its contract.
+ */
+public interface WaitingWaybillContract {
+    interface View extends BaseContract.IView {
+        void onDriverState(String state);
+
+        void onWaybillType(String type);
+
+        void onWaybillDetails(WaybillDetailsBean bean);
+
+        void onAcceptingWaybillSuccess();
+
+        void onCreateContract(String url);
+
+        void onRequestError();
+    }
+
+    interface Presenter extends BaseContract.IPresenter<View> {
+        void getDriverState();
+
+        void getWaybillType();
+
+        void getWaybillDetails();
+
+        void acceptingWaybill(String waybillId);
+
+        void createContract(String driverWaybillId);
+    }
+}

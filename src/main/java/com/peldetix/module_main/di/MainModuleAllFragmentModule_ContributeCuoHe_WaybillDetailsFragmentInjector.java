@@ -1,0 +1,35 @@
+package com.peldetix.module_main.di;
+
+import android.support.v4.app.Fragment;
+
+import com.peldetix.commonlibrary.dagger2.android.module.DefaultActivityModule;
+import com.peldetix.commonlibrary.dagger2.android.scope.ActivityScope;
+import com.peldetix.module_main.ui.fragment.cuohe.CuoHe_WaybillDetailsFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Declares the CuoHe_WaybillDetailsFragment subcomponent so its builder can be bound into the
+ * support fragment injector map.
+ */
+@dagger.Module(subcomponents = MainModuleAllFragmentModule_ContributeCuoHe_WaybillDetailsFragmentInjector.CuoHe_WaybillDetailsFragmentSubcomponent.class)
+public abstract class MainModuleAllFragmentModule_ContributeCuoHe_WaybillDetailsFragmentInjector {
+  private MainModuleAllFragmentModule_ContributeCuoHe_WaybillDetailsFragmentInjector() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(CuoHe_WaybillDetailsFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      CuoHe_WaybillDetailsFragmentSubcomponent.Builder builder);
+
+  @ActivityScope
+  @Subcomponent(modules = DefaultActivityModule.class)
+  public interface CuoHe_WaybillDetailsFragmentSubcomponent extends AndroidInjector<CuoHe_WaybillDetailsFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<CuoHe_WaybillDetailsFragment> {}
+  }
+}

@@ -1,0 +1,35 @@
+package com.peldetix.module_main.di;
+
+import android.support.v4.app.Fragment;
+
+import com.peldetix.commonlibrary.dagger2.android.module.DefaultActivityModule;
+import com.peldetix.commonlibrary.dagger2.android.scope.ActivityScope;
+import com.peldetix.module_main.ui.fragment.ziying.ZiYing_DiBang_WaybillDetailsFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Declares the ZiYing_DiBang_WaybillDetailsFragment subcomponent so its builder can be bound into
+ * the support fragment injector map.
+ */
+@dagger.Module(subcomponents = MainModuleAllFragmentModule_ContributeZiYing_DiBang_WaybillDetailsFragmentInjector.ZiYing_DiBang_WaybillDetailsFragmentSubcomponent.class)
+public abstract class MainModuleAllFragmentModule_ContributeZiYing_DiBang_WaybillDetailsFragmentInjector {
+  private MainModuleAllFragmentModule_ContributeZiYing_DiBang_WaybillDetailsFragmentInjector() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(ZiYing_DiBang_WaybillDetailsFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      ZiYing_DiBang_WaybillDetailsFragmentSubcomponent.Builder builder);
+
+  @ActivityScope
+  @Subcomponent(modules = DefaultActivityModule.class)
+  public interface ZiYing_DiBang_WaybillDetailsFragmentSubcomponent extends AndroidInjector<ZiYing_DiBang_WaybillDetailsFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<ZiYing_DiBang_WaybillDetailsFragment> {}
+  }
+}
