@@ -39,16 +39,32 @@ public class AccountHelper {
         return mPreferences.getString(sToken, "");
     }
 
+    public void setToken(String token) {
+        mPreferences.edit().putString(sToken, token).apply();
+    }
+
     public String getUserId() {
         return mPreferences.getString(sUserId, "");
+    }
+
+    public void setUserId(String userId) {
+        mPreferences.edit().putString(sUserId, userId).apply();
     }
 
     public String getUserName() {
         return mPreferences.getString(sUserName, "");
     }
 
+    public void setUserName(String userName) {
+        mPreferences.edit().putString(sUserName, userName).apply();
+    }
+
     public String getUserPhone() {
         return mPreferences.getString(sUserPhone, "");
+    }
+
+    public void setUserPhone(String phone) {
+        mPreferences.edit().putString(sUserPhone, phone).apply();
     }
 
     public String getUserPhone2() {

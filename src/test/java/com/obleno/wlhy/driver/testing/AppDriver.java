@@ -1,0 +1,126 @@
+package com.obleno.wlhy.driver.testing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a person would, from its launcher activity, against the stand-in server on
+ * this machine: starts the server, points the app's HTTP layer at it, follows the screens the app
+ * starts, and waits for the answers that come back on the main thread.
+ */
+public class AppDriver {
+    public final StandInServer server;
+    public final Application app = RuntimeEnvironment.getApplication();
+
+    public AppDriver() throws Exception {
+        server = new StandInServer().start();
+        System.setProperty("api.base.url", server.baseUrl());
+        // ARouter initialises once per JVM and keeps the first Application: hand it this test's.
+        for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            Field context = Class.forName(name).getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        }
+    }
+
+    /** Starts the activity the launcher would start. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no launcher activity", intent);
+        return start(intent);
+    }
+
+    /** Starts the activity the app asked for last, as Android would. */
+    public Activity next() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the app started no activity", intent);
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs what is due on the main thread. */
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the app's requests run until the condition holds (10 s at most). */
+    public void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the app to start another activity. */
+    public Activity waitForNext() {
+        waitUntil("the next screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    public void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    /** Clicks a view of the dialog the app showed last. */
+    public void clickInDialog(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        View view = dialog.findViewById(id);
+        assertNotNull("no view " + app.getResources().getResourceEntryName(id) + " in the dialog", view);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    public String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
