@@ -101,6 +101,8 @@ public class StandInServer {
         Accounts.register(this);
         Messages.register(this);
         Money.register(this);
+        ShangHun.register(this);
+        Profile.register(this);
     }
 
     public void route(String method, String path, Route route) {

@@ -1,18 +1,26 @@
 package com.peldetix.module_login;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.commonlibrary.utils.AccountHelper;
 import com.peldetix.module_login.ui.activity.BusinessChoiceActivity;
+import com.peldetix.module_login.ui.activity.ForgetPasswordActivity;
 import com.peldetix.module_main.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,5 +58,137 @@ public class LoginJobTest {
         app.waitUntil("the error toast", () -> app.lastToast() != null && app.lastToast().contains("密码"));
         assertNull(shadowOf(app.app).getNextStartedActivity());
         assertEquals("", AccountHelper.getInstance().getToken());
+    }
+
+    /** A1: the server names a newer version than the installed 1.0: the update dialog offers it. */
+    @Test
+    public void aNewerVersionOnTheServerOffersTheUpdate() throws Exception {
+        AppDriver app = new AppDriver();
+        app.server.store.table("appVersion").get(0).put("version", "1.1");
+        app.launch();
+        app.clickInDialog(R.id.dialog_confirm_btn);
+
+        app.waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_version_code_tv) != null);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+        assertEquals("1.1版本更新啦!", ((TextView) update.findViewById(R.id.dialog_version_code_tv)).getText().toString());
+    }
+
+    /** A2: declining the user agreement on first use closes the app without a version check. */
+    @Test
+    public void decliningTheAgreementClosesTheApp() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity login = app.launch();
+        app.clickInDialog(R.id.dialog_cancel_btn);
+
+        assertTrue(login.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A3: the screen checks the phone number before anything is sent. */
+    @Test
+    public void aShortPhoneNumberIsRefusedBeforeSending() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity login = app.launch();
+        app.clickInDialog(R.id.dialog_confirm_btn);
+
+        app.type(login, R.id.login_nickname_et, "1380000000");
+        app.type(login, R.id.login_password_et, "abc12345");
+        app.click(login, R.id.login_btn);
+        assertEquals("手机号格式错误", app.lastToast());
+        assertNull(app.server.store.find("driver", "id", "1").get("token"));
+    }
+
+    /** A5: the SMS code (the phone's last six digits) resets the password; the new one logs in. */
+    @Test
+    public void driverResetsAForgottenPasswordAndLogsInWithTheNewOne() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity login = app.launch();
+        app.clickInDialog(R.id.dialog_confirm_btn);
+        app.click(login, R.id.forget_password_btn);
+        Activity forget = app.next();
+        assertTrue(forget instanceof ForgetPasswordActivity);
+
+        app.type(forget, R.id.login_nickname_et, "13800000001");
+        app.click(forget, R.id.get_verify_code_btn);
+        app.waitUntil("the code sent", () -> "发送成功".equals(app.lastToast()));
+        app.type(forget, R.id.verify_code_et, "000001");
+        app.type(forget, R.id.login_password_et, "xyz98765");
+        app.click(forget, R.id.complete_btn);
+        app.waitUntil("the reset screen to close", forget::isFinishing);
+        assertEquals("xyz98765", app.server.store.find("driver", "id", "1").get("password"));
+
+        app.type(login, R.id.login_nickname_et, "13800000001");
+        app.type(login, R.id.login_password_et, "xyz98765");
+        app.click(login, R.id.login_btn);
+        assertTrue(app.waitForNext() instanceof BusinessChoiceActivity);
+    }
+
+    /** A5: a wrong SMS code leaves the password as it was and the screen open. */
+    @Test
+    public void aWrongSmsCodeDoesNotResetThePassword() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity login = app.launch();
+        app.clickInDialog(R.id.dialog_confirm_btn);
+        app.click(login, R.id.forget_password_btn);
+        Activity forget = app.next();
+
+        app.type(forget, R.id.login_nickname_et, "13800000001");
+        app.click(forget, R.id.get_verify_code_btn);
+        app.waitUntil("the code sent", () -> "发送成功".equals(app.lastToast()));
+        app.type(forget, R.id.verify_code_et, "123456");
+        app.type(forget, R.id.login_password_et, "xyz98765");
+        app.click(forget, R.id.complete_btn);
+        app.waitUntil("the error toast", () -> app.lastToast().contains("验证码错误"));
+        assertFalse(forget.isFinishing());
+        assertEquals("abc12345", app.server.store.find("driver", "id", "1").get("password"));
+    }
+
+    /** A5: a password of digits only breaks the rule and is not sent. */
+    @Test
+    public void aDigitsOnlyNewPasswordIsRefusedBeforeSending() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity login = app.launch();
+        app.clickInDialog(R.id.dialog_confirm_btn);
+        app.click(login, R.id.forget_password_btn);
+        Activity forget = app.next();
+
+        app.type(forget, R.id.login_nickname_et, "13800000001");
+        app.type(forget, R.id.verify_code_et, "000001");
+        app.type(forget, R.id.login_password_et, "12345678");
+        app.click(forget, R.id.complete_btn);
+        assertEquals("请按规则设定登录密码！", app.lastToast());
+        assertFalse(forget.isFinishing());
+        assertEquals("abc12345", app.server.store.find("driver", "id", "1").get("password"));
+    }
+
+    /** A6: a driver who has not signed reads the agreements after login and signs them. */
+    @Test
+    public void driverSignsTheAgreementsAfterLogin() throws Exception {
+        AppDriver app = new AppDriver();
+        Map<String, Object> driver = app.server.store.find("driver", "id", "1");
+        driver.put("isSignedAgreement", 1);
+        Activity login = app.launch();
+        app.clickInDialog(R.id.dialog_confirm_btn);
+        app.type(login, R.id.login_nickname_et, "13800000001");
+        app.type(login, R.id.login_password_et, "abc12345");
+        app.click(login, R.id.login_btn);
+
+        app.waitUntil("the agreement", () -> ShadowDialog.getLatestDialog().findViewById(R.id.webview) != null);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        WebView page = agreement.findViewById(R.id.webview);
+        assertEquals(app.server.baseUrl() + "v3/contract/electronicContract/agreementFile?name=multiply&driverId=1",
+                shadowOf(page).getLastLoadedUrl());
+        assertNull(shadowOf(app.app).peekNextStartedActivity());
+        // The page has loaded: the button to sign shows.
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+        assertTrue(agreement.findViewById(R.id.dialog_confirm_btn).isShown());
+        app.clickInDialog(R.id.dialog_confirm_btn);
+
+        assertTrue(app.waitForNext() instanceof BusinessChoiceActivity);
+        assertEquals(2L, ((Number) driver.get("isSignedAgreement")).longValue());
+        Map<String, Object> signed = app.server.store.find("agreementSign", "driverId", "1");
+        assertNotNull(signed);
+        assertEquals("multiply", signed.get("name"));
     }
 }

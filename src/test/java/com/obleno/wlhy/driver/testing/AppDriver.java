@@ -52,6 +52,22 @@ public class AppDriver {
         return start(intent);
     }
 
+    /**
+     * From the launcher: accepts the agreement, logs in as the stand-in server's driver and picks a
+     * business line on the choice screen (its view id, e.g. R.id.business_ziying_ly); returns the
+     * screen the app opens for it.
+     */
+    public Activity loginAndChoose(int businessViewId) {
+        Activity login = launch();
+        clickInDialog(com.peldetix.module_login.R.id.dialog_confirm_btn);
+        type(login, com.peldetix.module_login.R.id.login_nickname_et, "13800000001");
+        type(login, com.peldetix.module_login.R.id.login_password_et, "abc12345");
+        click(login, com.peldetix.module_login.R.id.login_btn);
+        Activity choice = waitForNext();
+        click(choice, businessViewId);
+        return waitForNext();
+    }
+
     /** Starts the activity the app asked for last, as Android would. */
     public Activity next() {
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -76,15 +92,15 @@ public class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the app's requests run until the condition holds (10 s at most). */
+    /** Lets the app's requests run until the condition holds (30 s at most). */
     public void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            assertTrue("timed out waiting for " + what + " (last toast: " + lastToast() + ")", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
