@@ -103,6 +103,7 @@ public class StandInServer {
         Money.register(this);
         ShangHun.register(this);
         Profile.register(this);
+        ZiYing.register(this);
     }
 
     public void route(String method, String path, Route route) {
