@@ -104,6 +104,8 @@ public class StandInServer {
         ShangHun.register(this);
         Profile.register(this);
         ZiYing.register(this);
+        CuoHe.register(this);
+        CheHuo.register(this);
     }
 
     public void route(String method, String path, Route route) {
