@@ -1,7 +1,8 @@
 // Part of the stand-in for the platform's backend server: the drivers' message centre. A message's
 // type is its kind: 0 freight income and 1 money received are account notices, 2 and up
 // (ID card, driving licence, qualification certificate, vehicle, vehicle licence, invoicing data)
-// are certification reminders; its state is 1 while unread, 0 once read.
+// are certification reminders; its state is 0 while unread, 1 once read (the app marks a row unread
+// when its state is 0).
 package server;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ class Messages {
             int account = 0;
             int certification = 0;
             for (Map<String, Object> message : driverMessages(store, call)) {
-                if (number(message.get("state")) == 1) {
+                if (number(message.get("state")) == 0) {
                     if (category(message) == ACCOUNT) {
                         account++;
                     } else {
@@ -56,12 +57,12 @@ class Messages {
             if (message == null || !String.valueOf(call.driver().get("id")).equals(String.valueOf(message.get("driverId")))) {
                 throw new StandInServer.Failure(404, "消息不存在");
             }
-            message.put("state", 0);
+            message.put("state", 1);
             return message;
         });
         server.route("GET", "v3/message/driver/message/readAllMessage", call -> {
             for (Map<String, Object> message : driverMessages(store, call)) {
-                message.put("state", 0);
+                message.put("state", 1);
             }
             return null;
         });

@@ -19,7 +19,7 @@ import java.util.Map;
 class ShangHun {
     private static final String WAYBILLS = "shzWaybill";
     /** Exception applications, one table with the self-operated line (the records path is shared). */
-    private static final String ABNORMAL = "waybillAbnormal";
+    private static final String ABNORMAL = "abnormalWaybill";
     private static final List<Integer> CURRENT = Arrays.asList(10, 20, 40);
 
     static void register(StandInServer server) {
@@ -111,13 +111,8 @@ class ShangHun {
             return store.insert(ABNORMAL, record).get("id");
         });
 
-        // The records of one waybill, newest first; a plain list of one page.
-        server.route("GET", "api/v2/waybill/abnormalWaybillRecord", call -> {
-            call.driver();
-            List<Map<String, Object>> records = store.findAll(ABNORMAL, "waybillId", call.require("waybillId"));
-            Collections.reverse(records);
-            return Store.page(records, call.intParam("pageNo", 1), call.intParam("pageSize", 20)).get("records");
-        });
+        // The records of one waybill (api/v2/waybill/abnormalWaybillRecord) are answered by the
+        // self-operated line's area from the same table.
 
         // Waybills the driver has accepted, newest first, filtered by any of: state (a group:
         // 20/40 waiting for payment, 60 completed, 100 abnormal), waybillNum, invoiceId, fixedTime

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.amap.api.location.AMapLocationClient;
 import com.peldetix.commonlibrary.base.mvp.BaseMvpActivity;
 import com.peldetix.commonlibrary.dialog.BaseDialog;
 import com.peldetix.commonlibrary.utils.ACache;
@@ -77,7 +78,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     protected void initData() {
         super.initData();
         if ("1".equals(mACache.getAsString(sAgreement))) {
-            mPresenter.getAppVersion();
+            onAgreementAccepted();
             return;
         }
         //首次使用: 用户协议和隐私政策, 不同意则退出
@@ -94,10 +95,19 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             public void onClick(View v) {
                 mACache.put(sAgreement, "1");
                 agreementDialog.dismiss();
-                mPresenter.getAppVersion();
+                onAgreementAccepted();
             }
         });
         agreementDialog.show();
+    }
+
+    /**
+     * The privacy policy is accepted: the location SDK may work from now on, then the version check.
+     */
+    private void onAgreementAccepted() {
+        AMapLocationClient.updatePrivacyShow(getApplicationContext(), true, true);
+        AMapLocationClient.updatePrivacyAgree(getApplicationContext(), true);
+        mPresenter.getAppVersion();
     }
 
     private void login() {

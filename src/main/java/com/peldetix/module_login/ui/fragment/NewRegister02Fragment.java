@@ -381,6 +381,7 @@ public class NewRegister02Fragment extends BaseMvpFragment<RegisterPresenter> im
             }
             // The radio buttons are checked before the listener below is attached, so this prefill
             // does not trigger the listener and wipe the restored validity dates.
+            mDriverLicenseTimeRg.setOnCheckedChangeListener(null);
             RadioButton shortTimeBtn = getRootView().findViewById(R.id.driver_license_short_time_btn);
             shortTimeBtn.setChecked(!TextUtils.isEmpty(NewRegisterActivity.mData.get("validPeriodPo")));
             RadioButton longTimeBtn = getRootView().findViewById(R.id.driver_license_long_time_btn);
@@ -470,6 +471,9 @@ public class NewRegister02Fragment extends BaseMvpFragment<RegisterPresenter> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusListener(String event) {
+        if ("ResetRegisterData".equals(event)) {
+            resetRegisterData();
+        }
         // The delete-photo event is matched by this class's simple name plus "_delete_pic". The
         // side that is removed depends on mPhotoType, and it gets its placeholder image back.
         String className = this.getClass().getSimpleName() + "_delete_pic";

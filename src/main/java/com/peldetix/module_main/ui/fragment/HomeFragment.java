@@ -76,7 +76,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventResult(String event) {
         if ("HomeFragment".equals(event)) {
-            showFragment();
+            // The state may have changed on the server: ask again, onDriverState swaps the page.
+            mPresenter.getDriverState();
         }
     }
 
@@ -107,7 +108,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void onDriverState(String state) {
-
+        // HomePresenter stores the state only after this call.
+        AccountHelper.getInstance().setUserState(Integer.parseInt(state));
+        showFragment();
     }
 
     @Override

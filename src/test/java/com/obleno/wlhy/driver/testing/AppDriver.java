@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -36,6 +38,10 @@ public class AppDriver {
     public AppDriver() throws Exception {
         server = new StandInServer().start();
         System.setProperty("api.base.url", server.baseUrl());
+        // Screens of earlier tests in this JVM stay registered on the default EventBus: a new one.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         // ARouter initialises once per JVM and keeps the first Application: hand it this test's.
         for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
                 "com.alibaba.android.arouter.core.LogisticsCenter"}) {
@@ -126,12 +132,15 @@ public class AppDriver {
         idle();
     }
 
-    /** Clicks a view of the dialog the app showed last. */
+    /** Clicks a view of the newest dialog on screen that has it. */
     public void clickInDialog(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", dialog);
-        View view = dialog.findViewById(id);
-        assertNotNull("no view " + app.getResources().getResourceEntryName(id) + " in the dialog", view);
+        // The newest dialog on screen that has the view: a loading dialog may have opened since.
+        View view = null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; view == null && i >= 0; i--) {
+            view = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
+        }
+        assertNotNull("no view " + app.getResources().getResourceEntryName(id) + " in a dialog on screen", view);
         assertTrue(view.performClick());
         idle();
     }
