@@ -26,6 +26,8 @@ class CheHuo {
         Store store = server.store;
         store.load("chehuo.json");
 
+        // 货物类型: the goods list's filter offers their desc
+        server.route("GET", "api/v2/common/goodsCategoryItems", call -> store.table("goodsCategory"));
         // 货源
         server.route("POST", "v3/retail/lsOrderForApp/getOrderListForApp", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
