@@ -272,9 +272,8 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
      * 申请异常
      */
     private void applyException() {
-        // This route lives under a different path prefix than the other routes here. The key is
-        // written literally but equals sWaybillId.
-        ARouter.getInstance().build("/shanghun_home/ApplyExceptionActivity")
+        // The key is written literally but equals sWaybillId.
+        ARouter.getInstance().build("/cuohe_home/ApplyExceptionActivity")
                 .withString("WaybillId", mWaybillId)
                 .withBoolean("isShowExceptionProgressLayout", false).navigation();
     }
