@@ -36,6 +36,7 @@ public class NavigationUtils {
                     Uri.parse(stringBuffer.toString()));
             // Pinned to the AMap package so that no other app handles the scheme.
             intent.setPackage("com.autonavi.minimap");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             FrameApplication.getIns().startActivity(intent);
         } else {
             T.showShort("您的设备上暂未安装高德地图，请使用其他地图进行导航");
@@ -57,6 +58,7 @@ public class NavigationUtils {
                     .parse("baidumap://map/direction?destination=name:" + name + "|latlng:"
                             + bdll.latitude + "," + bdll.longitude
                             + "&coord_type=bd09ll&mode=driving&src=andr.baidu.openAPIdemo"));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             FrameApplication.getIns().startActivity(intent);
         } else {
             T.showShort("您的设备上暂未安装百度地图，请使用其他地图进行导航");
@@ -72,6 +74,7 @@ public class NavigationUtils {
                     .append("&to=" + name);
             Intent intent = new Intent("android.intent.action.VIEW",
                     Uri.parse(stringBuffer.toString()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             FrameApplication.getIns().startActivity(intent);
         } else {
             T.showShort("您的设备上暂未安装腾讯地图，请使用其他地图进行导航");
