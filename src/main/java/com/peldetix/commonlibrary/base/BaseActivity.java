@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Parent of every screen. onCreate runs, in this order: setContentView(getLayoutId()),
- * ButterKnife, initBundle(the intent's extras, may be null), the status bar colour, EventBus (when
+ * ButterKnife, initBundle(the intent's extras, empty when it has none), the status bar colour, EventBus (when
  * useEventBus()), initPermission, initView, the skeleton, initData. Subclasses call super first in
  * each of them.
  */
@@ -38,7 +38,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         AppManager.getAppManager().addActivity(this);
         setContentView(getLayoutId());
         mUnbinder = ButterKnife.bind(this);
-        initBundle(getIntent().getExtras());
+        Bundle extras = getIntent().getExtras();
+        initBundle(extras == null ? new Bundle() : extras);
         if (useStatusBarColor()) {
             StatusBarUtil.setColorNoTranslucent(this, getStatusBarColor());
         }

@@ -161,6 +161,7 @@ public class InputVehicleActivity extends BaseMvpActivity<InputVehicle0Presenter
             mData.put("id", bean.getId());
             // 车牌
             mData.put("plateNumber", bean.getPlateNumber());
+            mData.put("licensePlateColor", bean.getLicensePlateColor());
             // 车架号
             mData.put("vin", bean.getVin());
             // 车辆吨位
