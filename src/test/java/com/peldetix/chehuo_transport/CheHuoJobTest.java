@@ -127,6 +127,8 @@ public class CheHuoJobTest {
         assertTrue(form instanceof CreateVehicleSourceActivity);
         RecyclerView cars = form.findViewById(R.id.recycler_view);
         app.waitUntil("the cars", () -> cars.getAdapter().getItemCount() == 1);
+        // The account comes in its own answer.
+        app.waitUntil("the balance", () -> !text(form, R.id.account_balance_tv).isEmpty());
         assertEquals("账户余额：3560.5元", text(form, R.id.account_balance_tv));
         layout(cars);
         assertTrue(cars.getLayoutManager().findViewByPosition(0).performClick());

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.peldetix.framelibrary.map.utils.GaoDeMapLocation;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +50,13 @@ public class AppDriver {
             Field context = Class.forName(name).getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app);
+        }
+        // Test classes that shadow the same AMap class share one sandbox, so GaoDeMapLocation's static
+        // client (made under an earlier class's shadow) and last fix outlive them: a new process has none.
+        for (String name : new String[]{"mLocationClient", "mAmapLocation"}) {
+            Field field = GaoDeMapLocation.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
         }
     }
 
