@@ -1,29 +1,16 @@
 package com.peldetix.chehuo_transport;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.chehuo_transport.ui.activity.ApplyExceptionActivity;
 import com.peldetix.chehuo_transport.ui.activity.ConfirmLoadingActivity;
@@ -41,21 +28,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.findRecyclerView;
+import static com.obleno.wlhy.driver.testing.AppDriver.pull;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.visibleFragment;
+import static com.obleno.wlhy.driver.testing.AppDriver.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,8 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the lists lay out all their rows.
-@Config(qualifiers = "h4000dp", shadows = CheHuoJobTest.ShadowAMapLocationClient.class,
-        instrumentedPackages = "com.amap.api.location")
+@Config(qualifiers = "h4000dp")
 public class CheHuoJobTest {
     private static final String WAYBILLS = "chehuoWaybill";
 
@@ -252,14 +236,14 @@ public class CheHuoJobTest {
         AppDriver app = new AppDriver();
         Map<String, Object> waybill = seedWaybill(app, 30);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_chehuo_ly);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         View page = openTransport(app, main, "开始运输");
 
         app.click(main, R.id.waybill_operation_btn);
         Activity loading = app.waitForNext();
         assertTrue(loading instanceof ConfirmLoadingActivity);
-        pickPhoto(app, loading, R.id.escort_list_btn, R.id.escort_list_iv);
-        pickPhoto(app, loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
+        app.pickPhoto(loading, R.id.escort_list_btn, R.id.escort_list_iv);
+        app.pickPhoto(loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
         app.click(loading, R.id.submit_btn);
         waitWithClock("the loading", loading::isFinishing);
         assertEquals(40, ((Number) waybill.get("state")).intValue());
@@ -272,8 +256,8 @@ public class CheHuoJobTest {
         app.click(main, R.id.waybill_operation_btn);
         Activity signFor = app.waitForNext();
         assertTrue(signFor instanceof ConfirmSignForActivity);
-        pickPhoto(app, signFor, R.id.sign_list_btn, R.id.sign_list_iv);
-        pickPhoto(app, signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
+        app.pickPhoto(signFor, R.id.sign_list_btn, R.id.sign_list_iv);
+        app.pickPhoto(signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
         app.click(signFor, R.id.submit_btn);
         waitWithClock("the delivery", signFor::isFinishing);
         assertEquals(50, ((Number) waybill.get("state")).intValue());
@@ -287,7 +271,7 @@ public class CheHuoJobTest {
         AppDriver app = new AppDriver();
         Map<String, Object> waybill = seedWaybill(app, 40);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_chehuo_ly);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         View page = openTransport(app, main, "确认送达");
         assertEquals(View.GONE, page.findViewById(R.id.check_exception_progress_btn).getVisibility());
 
@@ -300,7 +284,7 @@ public class CheHuoJobTest {
         layout(pictures);
         assertTrue(pictures.getLayoutManager().findViewByPosition(0).performClick());
         app.idle();
-        pick(app, apply);
+        app.pickPicture(apply);
         waitWithClock("the picture", () -> pictures.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, apply.findViewById(R.id.exception_progress_layout).getVisibility());
         app.click(apply, R.id.submit_button);
@@ -434,12 +418,7 @@ public class CheHuoJobTest {
 
     /** The page of this kind the activity shows. */
     private static View page(Activity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        return visibleFragment(activity, type).getView();
     }
 
     /** The page at this position of the activity's view pager. */
@@ -481,56 +460,6 @@ public class CheHuoJobTest {
         }
     }
 
-    /** Pulls a list down, as the finger does. */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
-    private static void grantDevicePermissions(AppDriver app) {
-        shadowOf(app.app).grantPermissions(Manifest.permission.INTERNET,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE,
-                Manifest.permission.WAKE_LOCK);
-    }
-
-    /** Taps a photo slot's button, chooses the album and picks a picture; waits until it shows. */
-    private static void pickPhoto(AppDriver app, Activity activity, int buttonId, int imageId) throws Exception {
-        app.click(activity, buttonId);
-        pick(app, activity);
-        ImageView image = activity.findViewById(imageId);
-        waitWithClock("the photo", () -> image.getDrawable() != null || image.getTag() != null);
-    }
-
-    /** In the add-picture dialog: the album, and a small JPEG handed back as the picker would. */
-    private static void pick(AppDriver app, Activity activity) throws Exception {
-        app.clickInDialog(R.id.dialog_select_album_btn);
-        Intent picker = shadowOf(app.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File photo = new File(app.app.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        app.idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(id));
-    }
-
-    private static String text(View root, int id) {
-        return text(root.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return view == null ? null : ((TextView) view).getText().toString();
-    }
-
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
@@ -540,76 +469,5 @@ public class CheHuoJobTest {
     private static String itemText(RecyclerView list, int position, int id) {
         layout(list);
         return text(list.getLayoutManager().findViewByPosition(position), id);
-    }
-
-    private static RecyclerView findRecyclerView(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecyclerView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Like AppDriver.waitUntil, and lets the main thread's clock run for the delayed uploads. */
-    private static void waitWithClock(String what, BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    /**
-     * The device's position: AMap's location client needs its own servers, which a test cannot
-     * reach; here every client started gets a position in Beijing at once.
-     */
-    @Implements(AMapLocationClient.class)
-    public static class ShadowAMapLocationClient {
-        private AMapLocationListener mListener;
-        private boolean mStarted;
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected void setLocationOption(AMapLocationClientOption option) {
-        }
-
-        @Implementation
-        protected void setLocationListener(AMapLocationListener listener) {
-            mListener = listener;
-        }
-
-        @Implementation
-        protected void startLocation() {
-            mStarted = true;
-            final AMapLocation location = new AMapLocation("gps");
-            location.setLatitude(39.9700);
-            location.setLongitude(116.4950);
-            location.setTime(System.currentTimeMillis());
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (mStarted && mListener != null) mListener.onLocationChanged(location);
-            });
-        }
-
-        @Implementation
-        protected boolean isStarted() {
-            return mStarted;
-        }
-
-        @Implementation
-        protected void stopLocation() {
-            mStarted = false;
-        }
-
-        @Implementation
-        protected void onDestroy() {
-            mStarted = false;
-        }
     }
 }

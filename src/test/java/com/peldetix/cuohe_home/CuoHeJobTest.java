@@ -1,25 +1,15 @@
 package com.peldetix.cuohe_home;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.cuohe_home.ui.activity.ApplyExceptionActivity;
 import com.peldetix.cuohe_home.ui.activity.ConfirmLoadingActivity;
@@ -32,17 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.findRecyclerView;
+import static com.obleno.wlhy.driver.testing.AppDriver.item;
+import static com.obleno.wlhy.driver.testing.AppDriver.pull;
+import static com.obleno.wlhy.driver.testing.AppDriver.waitWithClock;
+import static com.obleno.wlhy.driver.testing.ShadowAMapLocationClient.LATITUDE;
+import static com.obleno.wlhy.driver.testing.ShadowAMapLocationClient.LONGITUDE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,13 +49,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the waybill page lays out its header, orders and footer without scrolling.
-@Config(qualifiers = "h4000dp", shadows = CuoHeJobTest.ShadowAMapLocationClient.class,
-        instrumentedPackages = "com.amap.api.location")
+@Config(qualifiers = "h4000dp")
 public class CuoHeJobTest {
     private static final String WAYBILLS = "cuoheWaybill", ORDERS = "cuoheOrder";
-    /** Where the device is: the consignor's yard of the seed waybill. */
-    private static final double LATITUDE = 39.9042;
-    private static final double LONGITUDE = 116.4074;
 
     @Test
     public void acceptTheMatchedWaybill() throws Exception {
@@ -120,7 +106,7 @@ public class CuoHeJobTest {
         order.put("loadingPicture", app.server.baseUrl() + "files/loading.jpeg");
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_cuohe_ly);
         waitWithClock("the waybill page", () -> orderRow(main, "DD202405200001") != null);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
 
         assertTrue(orderRow(main, "DD202405200001").performClick());
         Activity page = app.waitForNext();
@@ -133,8 +119,8 @@ public class CuoHeJobTest {
         app.click(page, R.id.submit_btn);
         Activity signFor = app.waitForNext();
         assertTrue(signFor instanceof ConfirmSignForActivity);
-        pickPhoto(app, signFor, R.id.sign_list_btn, R.id.sign_list_iv);
-        pickPhoto(app, signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
+        app.pickPhoto(signFor, R.id.sign_list_btn, R.id.sign_list_iv);
+        app.pickPhoto(signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
         app.click(signFor, R.id.submit_btn);
 
         waitWithClock("the signed waybill", () -> signFor.findViewById(R.id.sign_for_layout).getVisibility() == View.GONE);
@@ -153,13 +139,13 @@ public class CuoHeJobTest {
         inTransport(app, 20, 30, 30);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_cuohe_ly);
         waitWithClock("the waybill page", () -> orderRow(main, "DD202405200002") != null);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
 
         assertTrue(orderRow(main, "DD202405200002").findViewById(R.id.item_confirm_btn).performClick());
         Activity loading = app.waitForNext();
         assertTrue(loading instanceof ConfirmLoadingActivity);
-        pickPhoto(app, loading, R.id.escort_list_btn, R.id.escort_list_iv);
-        pickPhoto(app, loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
+        app.pickPhoto(loading, R.id.escort_list_btn, R.id.escort_list_iv);
+        app.pickPhoto(loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
         assertTrue(loading.findViewById(R.id.submit_btn).isEnabled());
         app.click(loading, R.id.submit_btn);
 
@@ -181,13 +167,13 @@ public class CuoHeJobTest {
         inTransport(app, 40, 40, 40);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_cuohe_ly);
         waitWithClock("the waybill page", () -> "确认签收".equals(confirmButton(main, "DD202405200001")));
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
 
         assertTrue(orderRow(main, "DD202405200001").findViewById(R.id.item_confirm_btn).performClick());
         Activity signFor = app.waitForNext();
         assertTrue(signFor instanceof ConfirmSignForActivity);
-        pickPhoto(app, signFor, R.id.sign_list_btn, R.id.sign_list_iv);
-        pickPhoto(app, signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
+        app.pickPhoto(signFor, R.id.sign_list_btn, R.id.sign_list_iv);
+        app.pickPhoto(signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
         app.click(signFor, R.id.submit_btn);
 
         waitWithClock("the sign-for to be confirmed", signFor::isFinishing);
@@ -210,7 +196,7 @@ public class CuoHeJobTest {
         inTransport(app, 20, 30, 30);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_cuohe_ly);
         waitWithClock("the waybill page", () -> orderRow(main, "DD202405200001") != null);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
 
         app.click(main, R.id.service_btn);
         app.clickInDialog(R.id.dialog_exception_btn);
@@ -219,8 +205,8 @@ public class CuoHeJobTest {
         app.click(apply, R.id.cargo_damage_btn);
         app.type(apply, R.id.apply_exception_content_et, "瓷砖破损三箱");
         RecyclerView pictures = findRecyclerView(apply.findViewById(R.id.image_show_picker_view));
-        clickItem(app, pictures, 0);
-        pick(app, apply);
+        app.click(item(pictures, 0));
+        app.pickPicture(apply);
         waitWithClock("the picture", () -> pictures.getAdapter().getItemCount() == 2);
         app.click(apply, R.id.submit_button);
 
@@ -387,128 +373,11 @@ public class CuoHeJobTest {
         assertTrue(box.isChecked());
     }
 
-    /** Pulls a list down, as the finger does. */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
-    private static void grantDevicePermissions(AppDriver app) {
-        shadowOf(app.app).grantPermissions(Manifest.permission.INTERNET,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE,
-                Manifest.permission.WAKE_LOCK);
-    }
-
-    /** Taps a photo slot's button, chooses the album and picks a picture; waits until it shows. */
-    private static void pickPhoto(AppDriver app, Activity activity, int buttonId, int imageId) throws Exception {
-        app.click(activity, buttonId);
-        pick(app, activity);
-        ImageView image = activity.findViewById(imageId);
-        waitWithClock("the photo", () -> image.getDrawable() != null || image.getTag() != null);
-    }
-
-    /** In the add-picture dialog: the album, and a small JPEG handed back as the picker would. */
-    private static void pick(AppDriver app, Activity activity) throws Exception {
-        app.clickInDialog(R.id.dialog_select_album_btn);
-        Intent picker = shadowOf(app.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File photo = new File(app.app.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        app.idle();
-    }
-
-    private static void clickItem(AppDriver app, RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        assertTrue(list.getLayoutManager().findViewByPosition(position).performClick());
-        app.idle();
-    }
-
-    private static RecyclerView findRecyclerView(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecyclerView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Gives the page's requests time to come back when nothing is to be seen of them. */
     private static void letRequestsRun() throws Exception {
         for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
-        }
-    }
-
-    /** Like AppDriver.waitUntil, and lets the main thread's clock run for the delayed uploads. */
-    private static void waitWithClock(String what, BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    /**
-     * The device's position: AMap's location client needs its own servers, which a test cannot
-     * reach; here every client started gets the position above at once.
-     */
-    @Implements(AMapLocationClient.class)
-    public static class ShadowAMapLocationClient {
-        private AMapLocationListener mListener;
-        private boolean mStarted;
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected void setLocationOption(AMapLocationClientOption option) {
-        }
-
-        @Implementation
-        protected void setLocationListener(AMapLocationListener listener) {
-            mListener = listener;
-        }
-
-        @Implementation
-        protected void startLocation() {
-            mStarted = true;
-            final AMapLocation location = new AMapLocation("gps");
-            location.setLatitude(LATITUDE);
-            location.setLongitude(LONGITUDE);
-            location.setTime(System.currentTimeMillis());
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (mStarted && mListener != null) mListener.onLocationChanged(location);
-            });
-        }
-
-        @Implementation
-        protected boolean isStarted() {
-            return mStarted;
-        }
-
-        @Implementation
-        protected void stopLocation() {
-            mStarted = false;
-        }
-
-        @Implementation
-        protected void onDestroy() {
-            mStarted = false;
         }
     }
 }

@@ -1,24 +1,9 @@
 package com.peldetix.module_home;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.module_home.ui.activity.ApplyExceptionActivity;
 import com.peldetix.module_home.ui.activity.ConfirmLoadingActivity;
@@ -30,22 +15,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.findRecyclerView;
+import static com.obleno.wlhy.driver.testing.AppDriver.item;
+import static com.obleno.wlhy.driver.testing.AppDriver.pull;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.waitWithClock;
+import static com.obleno.wlhy.driver.testing.ShadowAMapLocationClient.LATITUDE;
+import static com.obleno.wlhy.driver.testing.ShadowAMapLocationClient.LONGITUDE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ready-mix concrete (商混) line, from the launcher against the stand-in server: waiting for
@@ -54,13 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the waybill page lays out all its rows without scrolling.
-@Config(qualifiers = "h4000dp", shadows = ShangHunJobTest.ShadowAMapLocationClient.class,
-        instrumentedPackages = "com.amap.api.location")
+@Config(qualifiers = "h4000dp")
 public class ShangHunJobTest {
     private static final String WAYBILLS = "shzWaybill";
-    /** Where the device is: the concrete plant of the seed waybill. */
-    private static final double LATITUDE = 37.7558;
-    private static final double LONGITUDE = 112.6282;
 
     @Test
     public void waitForADispatchedWaybill() throws Exception {
@@ -107,13 +87,13 @@ public class ShangHunJobTest {
         app.server.store.find(WAYBILLS, "id", "101").put("state", 20);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_shanghun_ly);
         waitWithClock("the waybill to load", () -> "确认装货".equals(text(main, R.id.waybill_operation_btn)));
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
 
         app.click(main, R.id.waybill_operation_btn);
         Activity loading = app.waitForNext();
         assertTrue(loading instanceof ConfirmLoadingActivity);
-        pickPhoto(app, loading, R.id.escort_list_btn, R.id.escort_list_iv);
-        pickPhoto(app, loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
+        app.pickPhoto(loading, R.id.escort_list_btn, R.id.escort_list_iv);
+        app.pickPhoto(loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
         app.type(loading, R.id.supplement_volume_et, "0.5");
         assertTrue(loading.findViewById(R.id.submit_btn).isEnabled());
         app.click(loading, R.id.submit_btn);
@@ -138,16 +118,16 @@ public class ShangHunJobTest {
         app.server.store.find(WAYBILLS, "id", "101").put("transportNum", 2);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_shanghun_ly);
         waitWithClock("the loaded waybill", () -> "确认签收".equals(text(main, R.id.waybill_operation_btn)));
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
 
         app.click(main, R.id.waybill_operation_btn);
         Activity signFor = app.waitForNext();
         assertTrue(signFor instanceof ConfirmSignForActivity);
         app.click(signFor, R.id.overtime_ly);
-        clickItem(app, (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 2);
+        app.click(item((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 2));
         assertEquals("超时 2 小时", text(signFor, R.id.overtime_tv));
-        pickPhoto(app, signFor, R.id.sign_list_btn, R.id.sign_list_iv);
-        pickPhoto(app, signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
+        app.pickPhoto(signFor, R.id.sign_list_btn, R.id.sign_list_iv);
+        app.pickPhoto(signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
         app.click(signFor, R.id.submit_btn);
 
         waitWithClock("the sign-for to be confirmed",
@@ -172,7 +152,7 @@ public class ShangHunJobTest {
         app.server.store.find(WAYBILLS, "id", "101").put("state", 20);
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_shanghun_ly);
         waitWithClock("the waybill to load", () -> "确认装货".equals(text(main, R.id.waybill_operation_btn)));
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
 
         app.click(main, R.id.waybill_apply_abnormal_tv);
         app.clickInDialog(R.id.dialog_exception_btn);
@@ -181,8 +161,8 @@ public class ShangHunJobTest {
         app.click(apply, R.id.traffic_accident_btn);
         app.type(apply, R.id.apply_exception_content_et, "追尾，车辆无法行驶");
         RecyclerView pictures = findRecyclerView(apply.findViewById(R.id.image_show_picker_view));
-        clickItem(app, pictures, 0);
-        pick(app, apply);
+        app.click(item(pictures, 0));
+        app.pickPicture(apply);
         waitWithClock("the picture", () -> pictures.getAdapter().getItemCount() == 2);
         app.click(apply, R.id.submit_button);
 
@@ -223,130 +203,5 @@ public class ShangHunJobTest {
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_shanghun_ly);
         waitWithClock("the answer", () -> "请求失败：暂无运单".equals(app.lastToast()));
         assertEquals("", text(main, R.id.goods_name_tv));
-    }
-
-    // ---- steps of a person
-
-    private static String text(Activity activity, int id) {
-        TextView view = activity.findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
-    /** Pulls a list down, as the finger does. */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
-    private static void grantDevicePermissions(AppDriver app) {
-        shadowOf(app.app).grantPermissions(Manifest.permission.INTERNET,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE,
-                Manifest.permission.WAKE_LOCK);
-    }
-
-    /** Taps a photo slot's button, chooses the album and picks a picture; waits until it shows. */
-    private static void pickPhoto(AppDriver app, Activity activity, int buttonId, int imageId) throws Exception {
-        app.click(activity, buttonId);
-        pick(app, activity);
-        ImageView image = activity.findViewById(imageId);
-        waitWithClock("the photo", () -> image.getDrawable() != null || image.getTag() != null);
-    }
-
-    /** In the add-picture dialog: the album, and a small JPEG handed back as the picker would. */
-    private static void pick(AppDriver app, Activity activity) throws Exception {
-        app.clickInDialog(R.id.dialog_select_album_btn);
-        Intent picker = shadowOf(app.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File photo = new File(app.app.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        app.idle();
-    }
-
-    private static void clickItem(AppDriver app, RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        View item = list.getLayoutManager().findViewByPosition(position);
-        assertTrue(item.performClick());
-        app.idle();
-    }
-
-    private static RecyclerView findRecyclerView(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecyclerView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Like AppDriver.waitUntil, and lets the main thread's clock run for the delayed uploads. */
-    private static void waitWithClock(String what, BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    /**
-     * The device's position: AMap's location client needs its own servers, which a test cannot
-     * reach; here every client started gets the position above at once.
-     */
-    @Implements(AMapLocationClient.class)
-    public static class ShadowAMapLocationClient {
-        private AMapLocationListener mListener;
-        private boolean mStarted;
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected void setLocationOption(AMapLocationClientOption option) {
-        }
-
-        @Implementation
-        protected void setLocationListener(AMapLocationListener listener) {
-            mListener = listener;
-        }
-
-        @Implementation
-        protected void startLocation() {
-            mStarted = true;
-            final AMapLocation location = new AMapLocation("gps");
-            location.setLatitude(LATITUDE);
-            location.setLongitude(LONGITUDE);
-            location.setTime(System.currentTimeMillis());
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (mStarted && mListener != null) mListener.onLocationChanged(location);
-            });
-        }
-
-        @Implementation
-        protected boolean isStarted() {
-            return mStarted;
-        }
-
-        @Implementation
-        protected void stopLocation() {
-            mStarted = false;
-        }
-
-        @Implementation
-        protected void onDestroy() {
-            mStarted = false;
-        }
     }
 }

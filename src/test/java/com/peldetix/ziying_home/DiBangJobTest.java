@@ -23,23 +23,19 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-import static com.peldetix.ziying_home.ZiYingJobTest.LATITUDE;
+import static com.obleno.wlhy.driver.testing.AppDriver.findRecyclerView;
+import static com.obleno.wlhy.driver.testing.AppDriver.item;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.visibleFragment;
+import static com.obleno.wlhy.driver.testing.AppDriver.waitWithClock;
+import static com.obleno.wlhy.driver.testing.ShadowAMapLocationClient.LATITUDE;
 import static com.peldetix.ziying_home.ZiYingJobTest.WAYBILLS;
-import static com.peldetix.ziying_home.ZiYingJobTest.click;
-import static com.peldetix.ziying_home.ZiYingJobTest.findRecyclerView;
-import static com.peldetix.ziying_home.ZiYingJobTest.grantDevicePermissions;
-import static com.peldetix.ziying_home.ZiYingJobTest.item;
 import static com.peldetix.ziying_home.ZiYingJobTest.number;
 import static com.peldetix.ziying_home.ZiYingJobTest.openHistoricalWaybill;
 import static com.peldetix.ziying_home.ZiYingJobTest.openHistory;
-import static com.peldetix.ziying_home.ZiYingJobTest.pick;
-import static com.peldetix.ziying_home.ZiYingJobTest.pickPhoto;
 import static com.peldetix.ziying_home.ZiYingJobTest.pull;
 import static com.peldetix.ziying_home.ZiYingJobTest.row;
-import static com.peldetix.ziying_home.ZiYingJobTest.text;
 import static com.peldetix.ziying_home.ZiYingJobTest.uploaded;
-import static com.peldetix.ziying_home.ZiYingJobTest.visibleFragment;
-import static com.peldetix.ziying_home.ZiYingJobTest.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,8 +47,7 @@ import static org.junit.Assert.assertTrue;
  * application, the voucher photos, and a finished waybill in the history.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h4000dp", shadows = ZiYingJobTest.ShadowAMapLocationClient.class,
-        instrumentedPackages = "com.amap.api.location")
+@Config(qualifiers = "h4000dp")
 public class DiBangJobTest {
 
     @Test
@@ -79,7 +74,7 @@ public class DiBangJobTest {
         Fragment details = current(app, main);
 
         details.getView().findViewById(R.id.contract_cb).performClick();
-        click(app, details.getView().findViewById(R.id.receipt_layout));
+        app.click(details.getView().findViewById(R.id.receipt_layout));
         waitWithClock("the accepted waybill", () -> "确认装货".equals(text(details, R.id.waybill_operation_btn)));
         assertEquals("接单成功", app.lastToast());
         assertEquals("待装货", text(details, R.id.waybill_state_tv));
@@ -97,7 +92,7 @@ public class DiBangJobTest {
         waybill.put("escortPictureTime", "2024-01-16 09:10:00");
         waybill.put("loadingPicture", app.server.baseUrl() + "files/loading-old.jpg");
         waybill.put("loadingPictureTime", "2024-01-16 09:11:00");
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = current(app, main);
         View footer = item(list(details), 2);
@@ -106,9 +101,9 @@ public class DiBangJobTest {
         assertEquals("装货照片", text(item(photos, 1), R.id.item_order_voucher_name_tv));
 
         // The loading photo is replaced by a new one.
-        click(app, item(photos, 1));
+        app.click(item(photos, 1));
         app.clickInDialog(R.id.dialog_update_picture_btn);
-        pick(app, main);
+        app.pickPicture(main);
         waitWithClock("the new photo", () -> uploaded(app, waybill.get("loadingPicture"))
                 && !String.valueOf(waybill.get("loadingPicture")).endsWith("loading-old.jpg"));
         assertEquals(app.server.baseUrl() + "files/escort-old.jpg", waybill.get("escortPicture"));
@@ -117,16 +112,16 @@ public class DiBangJobTest {
     @Test
     public void confirmLoadingWithTheWeighedLoad() throws Exception {
         AppDriver app = weighbridgeWaybill(20);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = current(app, main);
         assertEquals("确认装货", text(details, R.id.waybill_operation_btn));
 
-        click(app, details.getView().findViewById(R.id.waybill_operation_btn));
+        app.click(details.getView().findViewById(R.id.waybill_operation_btn));
         Activity loading = app.waitForNext();
         assertTrue(loading instanceof DiBang_ConfirmLoadingActivity);
-        pickPhoto(app, loading, R.id.escort_list_btn, R.id.escort_list_iv);
-        pickPhoto(app, loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
+        app.pickPhoto(loading, R.id.escort_list_btn, R.id.escort_list_iv);
+        app.pickPhoto(loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
         app.click(loading, R.id.submit_btn);
         // The weight asked for starts at the planned load in tons; an empty one cannot be sent.
         TextView weight = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_value_et);
@@ -155,17 +150,17 @@ public class DiBangJobTest {
     @Test
     public void confirmUnloadingWithPhotos() throws Exception {
         AppDriver app = weighbridgeWaybill(40);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = current(app, main);
         assertEquals("确认签收", text(details, R.id.waybill_operation_btn));
 
-        click(app, details.getView().findViewById(R.id.waybill_operation_btn));
+        app.click(details.getView().findViewById(R.id.waybill_operation_btn));
         Activity signFor = app.waitForNext();
         assertTrue(signFor instanceof DiBang_ConfirmSignForActivity);
         assertFalse(signFor.findViewById(R.id.submit_btn).isEnabled());
-        pickPhoto(app, signFor, R.id.sign_list_btn, R.id.sign_list_iv);
-        pickPhoto(app, signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
+        app.pickPhoto(signFor, R.id.sign_list_btn, R.id.sign_list_iv);
+        app.pickPhoto(signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
         app.click(signFor, R.id.submit_btn);
         waitWithClock("the unloading to be confirmed",
                 () -> signFor.findViewById(R.id.sign_success_layout).getVisibility() == View.VISIBLE);
@@ -182,19 +177,19 @@ public class DiBangJobTest {
     @Test
     public void applyForAnException() throws Exception {
         AppDriver app = weighbridgeWaybill(20);
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = current(app, main);
 
-        click(app, details.getView().findViewById(R.id.waybill_apply_abnormal_tv));
+        app.click(details.getView().findViewById(R.id.waybill_apply_abnormal_tv));
         app.clickInDialog(R.id.dialog_exception_btn);
         Activity apply = app.waitForNext();
         assertTrue(apply instanceof DiBang_ApplyExceptionActivity);
         app.click(apply, R.id.cargo_damage_btn);
         app.type(apply, R.id.apply_exception_content_et, "磅单重量与实际不符");
         RecyclerView pictures = findRecyclerView(apply.findViewById(R.id.image_show_picker_view));
-        click(app, item(pictures, 0));
-        pick(app, apply);
+        app.click(item(pictures, 0));
+        app.pickPicture(apply);
         waitWithClock("the picture", () -> pictures.getAdapter().getItemCount() == 2);
         app.click(apply, R.id.submit_button);
         waitWithClock("the application", () -> apply.findViewById(R.id.exception_progress_layout).getVisibility() == View.VISIBLE);
@@ -219,7 +214,7 @@ public class DiBangJobTest {
         waybill.put("escortPictureTime", "2024-01-08 09:15:00");
         waybill.put("signPicture", app.server.baseUrl() + "files/sign-old.jpg");
         waybill.put("signPictureTime", "2024-01-08 13:30:00");
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity history = openHistory(app);
         Activity details = openHistoricalWaybill(app, history, 1);
         assertTrue(details instanceof DiBang_HistoricalWaybillDetailsActivity);
@@ -232,9 +227,9 @@ public class DiBangJobTest {
         assertEquals("签收磅单", text(item(photos, 1), R.id.item_order_voucher_name_tv));
 
         // Not yet paid: the loading weigh slip can still be replaced.
-        click(app, item(photos, 0));
+        app.click(item(photos, 0));
         app.clickInDialog(R.id.dialog_update_picture_btn);
-        pick(app, details);
+        app.pickPicture(details);
         waitWithClock("the new photo", () -> uploaded(app, waybill.get("escortPicture"))
                 && !String.valueOf(waybill.get("escortPicture")).endsWith("escort-old.jpg"));
         assertEquals(app.server.baseUrl() + "files/sign-old.jpg", waybill.get("signPicture"));
@@ -250,7 +245,7 @@ public class DiBangJobTest {
         row(app, "driver", "1").put("state", "2");
         pull(details);
 
-        visibleFragment(app, main, ZiYing_HomeFragment.class);
+        visibleFragment(main, ZiYing_HomeFragment.class);
         assertTrue(details.getParentFragment().isHidden());
     }
 
@@ -266,7 +261,7 @@ public class DiBangJobTest {
 
     /** The weighbridge page the home page switches to, once it shows waybill 2101. */
     private static Fragment current(AppDriver app, Activity main) throws Exception {
-        Fragment details = visibleFragment(app, main, ZiYing_DiBang_WaybillDetailsFragment.class);
+        Fragment details = visibleFragment(main, ZiYing_DiBang_WaybillDetailsFragment.class);
         waitWithClock("the weighbridge waybill", () -> "DB202401160001".equals(text(details, R.id.waybill_num_tv)));
         return details;
     }

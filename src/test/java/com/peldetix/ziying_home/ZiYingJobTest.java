@@ -1,26 +1,13 @@
 package com.peldetix.ziying_home;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.framelibrary.map.MainMapActivity;
 import com.peldetix.framelibrary.map.NavigationInfoBean;
@@ -31,18 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.findRecyclerView;
+import static com.obleno.wlhy.driver.testing.AppDriver.item;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.visibleFragment;
+import static com.obleno.wlhy.driver.testing.AppDriver.waitWithClock;
+import static com.obleno.wlhy.driver.testing.ShadowAMapLocationClient.LATITUDE;
+import static com.obleno.wlhy.driver.testing.ShadowAMapLocationClient.LONGITUDE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,14 +44,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen: the waybill pages lay out all their rows without scrolling.
-@Config(qualifiers = "h4000dp", shadows = ZiYingJobTest.ShadowAMapLocationClient.class,
-        instrumentedPackages = "com.amap.api.location")
+@Config(qualifiers = "h4000dp")
 public class ZiYingJobTest {
     static final String WAYBILLS = "ziyingWaybill";
     static final String ORDERS = "ziyingOrder";
-    /** Where the device is: the loading place of the seed's first order. */
-    static final double LATITUDE = 37.9220;
-    static final double LONGITUDE = 112.5150;
 
     @Test
     public void seeADispatchedWaybill() throws Exception {
@@ -74,7 +57,7 @@ public class ZiYingJobTest {
         row(app, WAYBILLS, "2101").put("driverId", "");
         row(app, "driver", "1").put("state", "2");
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
-        Fragment waiting = visibleFragment(app, main, ZiYing_WaitingWaybillFragment.class);
+        Fragment waiting = visibleFragment(main, ZiYing_WaitingWaybillFragment.class);
         SwipeRefreshLayout refresh = waiting.getView().findViewById(R.id.swipe_refresh_layout);
         waitWithClock("the empty waiting page", () -> !refresh.isRefreshing() && "暂无运单".equals(text(waiting, R.id.empty_data_tv)));
         assertEquals(View.GONE, waiting.getView().findViewById(R.id.bottom_box_layout).getVisibility());
@@ -91,8 +74,8 @@ public class ZiYingJobTest {
         assertEquals(View.VISIBLE, waiting.getView().findViewById(R.id.bottom_box_layout).getVisibility());
 
         // The loading place of the first order: the map opens with it as the destination.
-        grantDevicePermissions(app);
-        click(app, item(list(waiting), 1).findViewById(R.id.item_start_address_navigation_iv));
+        app.grantDevicePermissions();
+        app.click(item(list(waiting), 1).findViewById(R.id.item_start_address_navigation_iv));
         Intent map = shadowOf(app.app).getNextStartedActivity();
         assertEquals(MainMapActivity.class.getName(), map.getComponent().getClassName());
         NavigationInfoBean destination = (NavigationInfoBean) map.getSerializableExtra("navigation_info");
@@ -138,7 +121,7 @@ public class ZiYingJobTest {
         PackageInfo amap = new PackageInfo();
         amap.packageName = "com.autonavi.minimap";
         shadowOf(app.app.getPackageManager()).installPackage(amap);
-        click(app, item(orders, 1).findViewById(R.id.navigation_end_address_btn));
+        app.click(item(orders, 1).findViewById(R.id.navigation_end_address_btn));
         app.clickInDialog(R.id.tv_gaode);
         Intent navigation = shadowOf(app.app).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", navigation.getPackage());
@@ -149,7 +132,7 @@ public class ZiYingJobTest {
     @Test
     public void viewAnOrderAndReplaceItsPhoto() throws Exception {
         AppDriver app = new AppDriver();
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = accept(app, main);
         // Loaded meanwhile, with both photos.
@@ -160,7 +143,7 @@ public class ZiYingJobTest {
         order.put("loadingPicture", app.server.baseUrl() + "files/loading-old.jpg");
         order.put("loadingPictureTime", "2024-01-15 10:31:00");
 
-        click(app, item(list(details), 1));
+        app.click(item(list(details), 1));
         Activity page = app.waitForNext();
         assertTrue(page instanceof com.peldetix.ziying_home.ui.activity.OrderDetailsActivity);
         waitWithClock("the order", () -> "订单号：DD202401150001".equals(text(page, R.id.order_num_tv)));
@@ -175,9 +158,9 @@ public class ZiYingJobTest {
         assertEquals("押运单", text(item(photos, 0), R.id.item_order_voucher_name_tv));
 
         // The escort list photo is replaced by a new one.
-        click(app, item(photos, 0));
+        app.click(item(photos, 0));
         app.clickInDialog(R.id.dialog_update_picture_btn);
-        pick(app, page);
+        app.pickPicture(page);
         waitWithClock("the new photo", () -> uploaded(app, order.get("escortPicture"))
                 && !String.valueOf(order.get("escortPicture")).endsWith("escort-old.jpg"));
         assertEquals(app.server.baseUrl() + "files/loading-old.jpg", order.get("loadingPicture"));
@@ -186,16 +169,16 @@ public class ZiYingJobTest {
     @Test
     public void confirmLoadingWithPhotos() throws Exception {
         AppDriver app = new AppDriver();
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = accept(app, main);
 
-        click(app, item(list(details), 1).findViewById(R.id.item_confirm_btn));
+        app.click(item(list(details), 1).findViewById(R.id.item_confirm_btn));
         Activity loading = app.waitForNext();
         assertTrue(loading instanceof com.peldetix.ziying_home.ui.activity.ConfirmLoadingActivity);
         assertFalse(loading.findViewById(R.id.submit_btn).isEnabled());
-        pickPhoto(app, loading, R.id.escort_list_btn, R.id.escort_list_iv);
-        pickPhoto(app, loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
+        app.pickPhoto(loading, R.id.escort_list_btn, R.id.escort_list_iv);
+        app.pickPhoto(loading, R.id.loading_pic_btn, R.id.loading_pic_iv);
         assertTrue(loading.findViewById(R.id.submit_btn).isEnabled());
         app.click(loading, R.id.submit_btn);
         waitWithClock("the loading to be confirmed", loading::isFinishing);
@@ -219,7 +202,7 @@ public class ZiYingJobTest {
     @Test
     public void confirmTheLastSignForWithPhotos() throws Exception {
         AppDriver app = new AppDriver();
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = accept(app, main);
         // Meanwhile the first order was loaded and the second one delivered.
@@ -229,12 +212,12 @@ public class ZiYingJobTest {
         pull(details);
         waitWithClock("the partly signed waybill", () -> "部分签收".equals(text(details, R.id.waybill_state_tv)));
 
-        click(app, item(list(details), 1).findViewById(R.id.item_confirm_btn));
+        app.click(item(list(details), 1).findViewById(R.id.item_confirm_btn));
         Activity signFor = app.waitForNext();
         assertTrue(signFor instanceof com.peldetix.ziying_home.ui.activity.ConfirmSignForActivity);
         assertFalse(signFor.findViewById(R.id.submit_btn).isEnabled());
-        pickPhoto(app, signFor, R.id.sign_list_btn, R.id.sign_list_iv);
-        pickPhoto(app, signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
+        app.pickPhoto(signFor, R.id.sign_list_btn, R.id.sign_list_iv);
+        app.pickPhoto(signFor, R.id.unloading_pic_btn, R.id.unloading_pic_iv);
         app.click(signFor, R.id.submit_btn);
         waitWithClock("the sign-for to be confirmed",
                 () -> signFor.findViewById(R.id.sign_success_layout).getVisibility() == View.VISIBLE);
@@ -255,11 +238,11 @@ public class ZiYingJobTest {
     @Test
     public void applyForAnExceptionAndSeeItPending() throws Exception {
         AppDriver app = new AppDriver();
-        grantDevicePermissions(app);
+        app.grantDevicePermissions();
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = accept(app, main);
 
-        click(app, details.getView().findViewById(R.id.service_btn));
+        app.click(details.getView().findViewById(R.id.service_btn));
         assertEquals("申请异常", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_exception_btn));
         app.clickInDialog(R.id.dialog_exception_btn);
         Activity apply = app.waitForNext();
@@ -268,8 +251,8 @@ public class ZiYingJobTest {
         app.type(apply, R.id.apply_exception_content_et, "追尾，车辆无法行驶");
         assertFalse(apply.findViewById(R.id.submit_button).isEnabled());
         RecyclerView pictures = findRecyclerView(apply.findViewById(R.id.image_show_picker_view));
-        click(app, item(pictures, 0));
-        pick(app, apply);
+        app.click(item(pictures, 0));
+        app.pickPicture(apply);
         waitWithClock("the picture", () -> pictures.getAdapter().getItemCount() == 2);
         assertTrue(apply.findViewById(R.id.submit_button).isEnabled());
         app.click(apply, R.id.submit_button);
@@ -300,7 +283,7 @@ public class ZiYingJobTest {
         Activity details = openHistoricalWaybill(app, history, 0);
         waitWithClock("the waybill", () -> "ZY202401100001".equals(text(details, R.id.waybill_num_tv)));
 
-        click(app, details.findViewById(R.id.show_exception_records_btn));
+        app.click(details.findViewById(R.id.show_exception_records_btn));
         Activity result = app.waitForNext();
         assertTrue(result instanceof com.peldetix.ziying_home.ui.activity.ExceptionResultActivity);
         waitWithClock("the record", () -> list(result).getAdapter().getItemCount() == 1
@@ -317,7 +300,7 @@ public class ZiYingJobTest {
     public void browseTheHistoryAndAWaybill() throws Exception {
         AppDriver app = new AppDriver();
         Activity history = openHistory(app);
-        Fragment list = visibleFragment(app, history, com.peldetix.module_mine.ui.fragment.NewHistoricalWaybillFragment.class);
+        Fragment list = visibleFragment(history, com.peldetix.module_mine.ui.fragment.NewHistoricalWaybillFragment.class);
         // Past dispatch only, newest first: the normal waybill 2000, then the weighbridge one 2100.
         assertEquals("2", text(list, R.id.waybill_sum_tv));
         assertEquals("1800.00", text(item(list(list), 0), R.id.item_total_price_tv));
@@ -343,10 +326,10 @@ public class ZiYingJobTest {
         waitWithClock("the held waybill",
                 () -> details.getView().findViewById(R.id.check_exception_result_btn).getVisibility() == View.VISIBLE);
 
-        click(app, item(list(details), 1).findViewById(R.id.item_confirm_btn));
+        app.click(item(list(details), 1).findViewById(R.id.item_confirm_btn));
         assertEquals("异常处理中，暂不可确认装货！", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_tips_tv));
         assertEquals(null, shadowOf(app.app).peekNextStartedActivity());
-        click(app, details.getView().findViewById(R.id.service_btn));
+        app.click(details.getView().findViewById(R.id.service_btn));
         assertEquals("查看异常申请记录", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_exception_btn));
     }
 
@@ -362,7 +345,7 @@ public class ZiYingJobTest {
         row(app, "driver", "1").put("state", "2");
         pull(details);
 
-        Fragment waiting = visibleFragment(app, main, ZiYing_WaitingWaybillFragment.class);
+        Fragment waiting = visibleFragment(main, ZiYing_WaitingWaybillFragment.class);
         assertTrue(details.isHidden());
         pull(waiting);
         waitWithClock("the empty waiting page", () -> "暂无运单".equals(text(waiting, R.id.empty_data_tv)));
@@ -375,13 +358,13 @@ public class ZiYingJobTest {
      * accepted waybill.
      */
     static Fragment accept(AppDriver app, Activity main) throws Exception {
-        Fragment waiting = visibleFragment(app, main, ZiYing_WaitingWaybillFragment.class);
+        Fragment waiting = visibleFragment(main, ZiYing_WaitingWaybillFragment.class);
         waitWithClock("the dispatched waybill", () -> "ZY202401150001".equals(text(waiting, R.id.waybill_num_tv)));
         View receipt = waiting.getView().findViewById(R.id.receipt_layout);
         waiting.getView().findViewById(R.id.contract_cb).performClick();
         assertTrue(receipt.isEnabled());
-        click(app, receipt);
-        Fragment details = visibleFragment(app, main, ZiYing_WaybillDetailsFragment.class);
+        app.click(receipt);
+        Fragment details = visibleFragment(main, ZiYing_WaybillDetailsFragment.class);
         waitWithClock("the accepted waybill", () -> "待装货".equals(text(details, R.id.waybill_state_tv)));
         return details;
     }
@@ -390,34 +373,23 @@ public class ZiYingJobTest {
     static Activity openHistory(AppDriver app) throws Exception {
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         app.click(main, R.id.navi_tab_btn_3);
-        Fragment mine = visibleFragment(app, main, com.peldetix.module_main.ui.fragment.MineFragment.class);
-        click(app, mine.getView().findViewById(R.id.historical_waybill_tv));
+        Fragment mine = visibleFragment(main, com.peldetix.module_main.ui.fragment.MineFragment.class);
+        app.click(mine.getView().findViewById(R.id.historical_waybill_tv));
         Activity history = app.waitForNext();
-        Fragment list = visibleFragment(app, history, com.peldetix.module_mine.ui.fragment.NewHistoricalWaybillFragment.class);
+        Fragment list = visibleFragment(history, com.peldetix.module_mine.ui.fragment.NewHistoricalWaybillFragment.class);
         waitWithClock("the history", () -> list(list).getAdapter().getItemCount() > 1);
         return history;
     }
 
     /** Taps a waybill of the history list and follows to its page. */
     static Activity openHistoricalWaybill(AppDriver app, Activity history, int position) throws Exception {
-        Fragment list = visibleFragment(app, history, com.peldetix.module_mine.ui.fragment.NewHistoricalWaybillFragment.class);
-        click(app, item(list(list), position));
+        Fragment list = visibleFragment(history, com.peldetix.module_mine.ui.fragment.NewHistoricalWaybillFragment.class);
+        app.click(item(list(list), position));
         return app.waitForNext();
     }
 
     static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.recycler_view);
-    }
-
-    static RecyclerView findRecyclerView(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecyclerView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static Map<String, Object> row(AppDriver app, String table, String id) {
@@ -428,166 +400,16 @@ public class ZiYingJobTest {
         return ((Number) row.get(key)).intValue();
     }
 
-    /** The text of the view with this id in the fragment's page, null when there is none. */
-    static String text(Fragment fragment, int id) {
-        return fragment.getView() == null ? null : text(fragment.getView(), id);
-    }
-
-    static String text(View root, int id) {
-        TextView view = root.findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static void click(AppDriver app, View view) {
-        assertNotNull(view);
-        assertTrue(view.performClick());
-        app.idle();
-    }
-
-    /** The page of this type that the screen shows now (waits for it). */
-    static <T extends Fragment> T visibleFragment(AppDriver app, Activity activity, Class<T> type) throws Exception {
-        Object[] found = new Object[1];
-        waitWithClock("the page " + type.getSimpleName(), () -> {
-            found[0] = find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type);
-            return found[0] != null;
-        });
-        return type.cast(found[0]);
-    }
-
-    private static Fragment find(List<Fragment> fragments, Class<?> type) {
-        for (Fragment fragment : fragments) {
-            if (!fragment.isAdded() || fragment.isHidden() || fragment.getView() == null) {
-                continue;
-            }
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-            Fragment child = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
-
     static RecyclerView list(Fragment fragment) {
         return fragment.getView().findViewById(R.id.recycler_view);
     }
 
-    /** The row at this position of the list (header rows count), laid out. */
-    static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        View item = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("no row " + position, item);
-        return item;
-    }
-
     /** Pulls the page's list down, as the finger does. */
-    static void pull(Fragment fragment) throws Exception {
-        SwipeRefreshLayout layout = fragment.getView().findViewById(R.id.swipe_refresh_layout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
-    static void grantDevicePermissions(AppDriver app) {
-        shadowOf(app.app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE,
-                Manifest.permission.WAKE_LOCK);
-    }
-
-    /** In the add-picture dialog: the album, and a small JPEG handed back as the picker would. */
-    static void pick(AppDriver app, Activity activity) throws Exception {
-        app.clickInDialog(R.id.dialog_select_album_btn);
-        Intent picker = shadowOf(app.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File photo = new File(app.app.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        app.idle();
-    }
-
-    /** Taps a photo slot's button and picks a picture; waits until its upload is shown. */
-    static void pickPhoto(AppDriver app, Activity activity, int buttonId, int imageId) throws Exception {
-        app.click(activity, buttonId);
-        pick(app, activity);
-        View image = activity.findViewById(imageId);
-        waitWithClock("the photo", () -> image.getVisibility() == View.VISIBLE);
+    static void pull(Fragment fragment) {
+        AppDriver.pull(fragment.getView().findViewById(R.id.swipe_refresh_layout));
     }
 
     static boolean uploaded(AppDriver app, Object url) {
         return String.valueOf(url).startsWith(app.server.baseUrl() + "files/");
-    }
-
-    /** Like AppDriver.waitUntil, and lets the main thread's clock run for the delayed requests. */
-    static void waitWithClock(String what, BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    /**
-     * The device's position: AMap's location client needs its own servers, which a test cannot
-     * reach; here every client started gets the position above at once.
-     */
-    @Implements(AMapLocationClient.class)
-    public static class ShadowAMapLocationClient {
-        private AMapLocationListener mListener;
-        private boolean mStarted;
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected void setLocationOption(AMapLocationClientOption option) {
-        }
-
-        @Implementation
-        protected void setLocationListener(AMapLocationListener listener) {
-            mListener = listener;
-        }
-
-        @Implementation
-        protected void startLocation() {
-            mStarted = true;
-            AMapLocation location = new AMapLocation("gps");
-            location.setLatitude(LATITUDE);
-            location.setLongitude(LONGITUDE);
-            location.setTime(System.currentTimeMillis());
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (mStarted && mListener != null) mListener.onLocationChanged(location);
-            });
-        }
-
-        @Implementation
-        protected boolean isStarted() {
-            return mStarted;
-        }
-
-        @Implementation
-        protected void stopLocation() {
-            mStarted = false;
-        }
-
-        @Implementation
-        protected void onDestroy() {
-            mStarted = false;
-        }
     }
 }

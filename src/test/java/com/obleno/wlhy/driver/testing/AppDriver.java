@@ -1,11 +1,20 @@
 package com.obleno.wlhy.driver.testing;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.peldetix.framelibrary.map.utils.GaoDeMapLocation;
@@ -18,12 +27,17 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +65,8 @@ public class AppDriver {
             context.setAccessible(true);
             context.set(null, app);
         }
-        // Test classes that shadow the same AMap class share one sandbox, so GaoDeMapLocation's static
-        // client (made under an earlier class's shadow) and last fix outlive them: a new process has none.
+        // Test classes of the same config share one sandbox, so GaoDeMapLocation's static client (made
+        // under an earlier class's shadow) and last fix outlive them: a new process has none.
         for (String name : new String[]{"mLocationClient", "mAmapLocation"}) {
             Field field = GaoDeMapLocation.class.getDeclaredField(name);
             field.setAccessible(true);
@@ -156,5 +170,142 @@ public class AppDriver {
 
     public String lastToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Like waitUntil, and lets the main thread's clock run for the delayed requests (20 s at most). */
+    public static void waitWithClock(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void click(View view) {
+        assertNotNull(view);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    public void grantDevicePermissions() {
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE,
+                Manifest.permission.WAKE_LOCK);
+    }
+
+    /** A small JPEG in the app's cache dir, as the album would hand it back. */
+    public File jpeg() throws IOException {
+        File photo = new File(app.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
+    /** In the add-picture dialog: the album, and a small JPEG handed back as the picker would. */
+    public void pickPicture(Activity activity) throws IOException {
+        clickInDialog(com.peldetix.framelibrary.R.id.dialog_select_album_btn);
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
+        idle();
+    }
+
+    /**
+     * Taps a photo slot's button, chooses the album and picks a picture; waits until it shows: on
+     * screen (where the screen shows it only once uploaded) and with the picture in it.
+     */
+    public void pickPhoto(Activity activity, int buttonId, int imageId) throws IOException {
+        click(activity, buttonId);
+        pickPicture(activity);
+        ImageView image = activity.findViewById(imageId);
+        waitWithClock("the photo", () -> image.getVisibility() == View.VISIBLE
+                && (image.getDrawable() != null || image.getTag() != null));
+    }
+
+    /** Pulls a list down, as the finger does. */
+    public static void pull(SwipeRefreshLayout layout) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The page of this type that the screen shows now (waits for it). */
+    public static <T extends Fragment> T visibleFragment(Activity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        waitWithClock("the page " + type.getSimpleName(), () -> {
+            found[0] = find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type);
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    private static Fragment find(List<Fragment> fragments, Class<?> type) {
+        for (Fragment fragment : fragments) {
+            if (!fragment.isAdded() || fragment.isHidden() || fragment.getView() == null) {
+                continue;
+            }
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+            Fragment child = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The first RecyclerView in the view or below it. */
+    public static RecyclerView findRecyclerView(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecyclerView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row at this position of the list (header rows count), laid out. */
+    public static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        View item = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("no row " + position, item);
+        return item;
+    }
+
+    /** The text of the view (a TextView), null when there is none. */
+    public static String text(View view) {
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return text(root.findViewById(id));
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    /** The text of the view with this id in the fragment's page, null when there is none. */
+    public static String text(Fragment fragment, int id) {
+        return fragment.getView() == null ? null : text(fragment.getView(), id);
     }
 }
