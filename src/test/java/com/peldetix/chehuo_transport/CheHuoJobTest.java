@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.chehuo_transport.ui.activity.ApplyExceptionActivity;
 import com.peldetix.chehuo_transport.ui.activity.ConfirmLoadingActivity;
@@ -89,7 +90,7 @@ public class CheHuoJobTest {
         app.idle();
         assertEquals("已筛选", text(main, R.id.select_more_filter_btn));
         // The start filter stays with the new one: the steel from Tangshan is left out.
-        app.waitUntil("the goods from Beijing at that freight", () -> list.getAdapter().getItemCount() == 1);
+        app.waitUntil("the goods from Beijing at that freight", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         assertEquals("北京市北京市大兴区黄村西大街8号", itemText(list, 0, R.id.item_order_start_address));
         assertEquals("2600.0", itemText(list, 0, R.id.item_total_price_tv));
     }
@@ -174,7 +175,7 @@ public class CheHuoJobTest {
         Activity apply = app.waitForNext();
         assertTrue(apply instanceof ApplyCooperationActivity);
         RecyclerView received = page(apply, 0).findViewById(R.id.recycler_view);
-        app.waitUntil("the applications", () -> received.getAdapter().getItemCount() == 1);
+        app.waitUntil("the applications", () -> ((BaseQuickAdapter<?, ?>) received.getAdapter()).getData().size() == 1);
         assertEquals("冰箱洗衣机", itemText(received, 0, R.id.goods_name_tv));
         assertTrue(received.getLayoutManager().findViewByPosition(0).performClick());
         Activity details = app.waitForNext();
