@@ -111,6 +111,7 @@ public class ApplyOpenAccountActivity extends BaseMvpActivity<ApplyOpenAccountPr
     protected void initView() {
         super.initView();
         mToolbarTitleTv.setText("申请开户");
+        initTimerPicker();
 
 
         mDriverRealNameTv.addTextChangedListener(new SimpleTextWatcher() {
