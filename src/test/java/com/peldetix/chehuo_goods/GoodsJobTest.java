@@ -2,12 +2,9 @@ package com.peldetix.chehuo_goods;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.chehuo_goods.ui.activity.GoodsDetailsActivity;
@@ -25,6 +22,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.itemText;
+import static com.obleno.wlhy.driver.testing.AppDriver.layout;
+import static com.obleno.wlhy.driver.testing.AppDriver.page;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,7 +95,7 @@ public class GoodsJobTest {
         AppDriver app = new AppDriver();
         Activity details = openGoods(app, "冰箱洗衣机");
         View page = page(details, GoodsDetailsFragment.class);
-        settle(app);
+        app.settle();
         assertEquals(View.GONE, page.findViewById(R.id.apply_cooperation_btn).getVisibility());
         assertFalse(String.valueOf(app.lastToast()).startsWith("请求失败"));
     }
@@ -133,7 +134,7 @@ public class GoodsJobTest {
         app.server.store.insert("cooperationApply", application);
         Activity details = openGoods(app, "冰箱洗衣机");
         View page = page(details, GoodsDetailsFragment.class);
-        settle(app);
+        app.settle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.view_cooperation_ly).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.apply_cooperation_tips_tv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.apply_cooperation_btn).getVisibility());
@@ -185,43 +186,5 @@ public class GoodsJobTest {
         View page = page(details, GoodsDetailsFragment.class);
         app.waitUntil("the details", () -> goodsName.equals(text(page, R.id.goods_name_tv)));
         return details;
-    }
-
-    /** The page of this kind the activity shows. */
-    private static View page(Activity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** The time a person takes to look at the page: the other answers it asked for come in. */
-    private static void settle(AppDriver app) throws Exception {
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            app.idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static String text(View root, int id) {
-        return text(root.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return view == null ? null : ((TextView) view).getText().toString();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    private static String itemText(RecyclerView list, int position, int id) {
-        layout(list);
-        return text(list.getLayoutManager().findViewByPosition(position), id);
     }
 }

@@ -38,6 +38,8 @@ import java.util.List;
 import java.util.Map;
 
 import static com.obleno.wlhy.driver.testing.AppDriver.findRecyclerView;
+import static com.obleno.wlhy.driver.testing.AppDriver.itemText;
+import static com.obleno.wlhy.driver.testing.AppDriver.layout;
 import static com.obleno.wlhy.driver.testing.AppDriver.pull;
 import static com.obleno.wlhy.driver.testing.AppDriver.text;
 import static com.obleno.wlhy.driver.testing.AppDriver.visibleFragment;
@@ -105,7 +107,7 @@ public class CheHuoJobTest {
         View page = page(main, CreateVehicleSourceFragment.class);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         View create = waitForView(app, list, R.id.create_vehicle_source_btn);
-        settle(app);
+        app.settle();
 
         assertTrue(create.performClick());
         Activity form = app.waitForNext();
@@ -320,7 +322,7 @@ public class CheHuoJobTest {
         View page = page(main, CreateVehicleSourceFragment.class);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         View create = waitForView(app, list, R.id.create_vehicle_source_btn);
-        settle(app);
+        app.settle();
         assertTrue(create.performClick());
         app.idle();
         assertEquals("您已签约企业\n不可发布车源信息", text(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tips_tv)));
@@ -330,7 +332,7 @@ public class CheHuoJobTest {
         app.server.store.table("driverCompany").remove(app.server.store.find("driverCompany", "id", "6101"));
         app.server.store.find("payAccount", "driverId", "1").put("balanceAmount", 0.0);
         pull(page.findViewById(R.id.swipe_refresh_layout));
-        settle(app);
+        app.settle();
         assertTrue(waitForView(app, list, R.id.create_vehicle_source_btn).performClick());
         app.idle();
         assertEquals("账户余额不足以支付押金", text(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tips_tv)));
@@ -438,15 +440,6 @@ public class CheHuoJobTest {
         return found[0];
     }
 
-    /** The time a person takes to look at the page: the other answers it asked for come in. */
-    private static void settle(AppDriver app) throws Exception {
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            app.idle();
-            Thread.sleep(20);
-        }
-    }
-
     private static View latestPopup(AppDriver app) {
         PopupWindow popup = shadowOf(app.app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -459,16 +452,5 @@ public class CheHuoJobTest {
             rows.performItemClick(null, position, position);
             app.idle();
         }
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    private static String itemText(RecyclerView list, int position, int id) {
-        layout(list);
-        return text(list.getLayoutManager().findViewByPosition(position), id);
     }
 }

@@ -3,18 +3,10 @@ package com.peldetix.module_login;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.net.Uri;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.framelibrary.utils.DateFormatUtils;
@@ -31,10 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Map;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.page;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -218,23 +211,6 @@ public class RegisterJobTest {
         assertNull(shadowOf(app.app).getNextStartedActivity());
     }
 
-    private static View page(Activity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no page " + type.getSimpleName());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
     private static void click(AppDriver app, View root, int id) {
         View view = root.findViewById(id);
         assertTrue(root.getResources().getResourceEntryName(id) + " is enabled", view.isEnabled());
@@ -263,16 +239,7 @@ public class RegisterJobTest {
      * upload has answered and the page holds the picture's URL under key (in place of old).
      */
     private static void pickFromAlbum(AppDriver app, Activity activity, String key, String old) throws Exception {
-        app.clickInDialog(R.id.dialog_select_album_btn);
-        Intent picker = shadowOf(app.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File file = new File(app.app.getCacheDir(), key + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
-        new Canvas(bitmap).drawColor(Color.GRAY);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.pickPicture(activity);
         app.waitUntil("the upload of " + key, () -> {
             String url = NewRegisterActivity.mData.get(key);
             return url != null && !url.isEmpty() && !url.equals(old);

@@ -1,8 +1,6 @@
 package com.peldetix.module_main;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.page;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +39,7 @@ public class MessageJobTest {
         assertEquals("4", text(main, R.id.navi_tab_message_num_tv));
 
         app.click(main, R.id.navi_tab_btn_2);
-        RecyclerView list = messageTab(main).findViewById(R.id.recycler_view);
+        RecyclerView list = page(main, MessageFragment.class).findViewById(R.id.recycler_view);
         app.waitUntil("the messages", () -> titles(list).size() == 4);
         assertEquals("[从业资格证信息更新, 提现到账, 身份证照片待更新, 运费收入]", titles(list).toString());
         assertTrue(main.findViewById(R.id.message_account_unread_num_tv).isShown());
@@ -98,19 +98,6 @@ public class MessageJobTest {
         Map<String, Object> message = app.server.store.find("message", "id", "1");
         app.waitUntil("the notice read", () -> ((Number) message.get("state")).intValue() == 1);
         assertEquals(0, ((Number) app.server.store.find("message", "id", "2").get("state")).intValue());
-    }
-
-    private static View messageTab(Activity main) {
-        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MessageFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no message tab");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Lays the list out as the screen would and gives the titles of its rows, top down. */

@@ -2,7 +2,6 @@ package com.peldetix.module_mine;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -30,13 +29,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.page;
+import static com.obleno.wlhy.driver.testing.AppDriver.row;
+import static com.obleno.wlhy.driver.testing.AppDriver.shown;
+import static com.obleno.wlhy.driver.testing.AppDriver.shownOrNull;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,7 +60,7 @@ public class MoneyJobTest {
         AppDriver app = new AppDriver();
         // The driving licence ran out: the page says so.
         app.server.store.find("driver", "id", "1").put("validPeriodPo", "2020-07-01 23:59:59");
-        Activity main = mine(app);
+        Activity main = app.mine();
 
         TextView balance = main.findViewById(R.id.account_balance_tv);
         app.waitUntil("the balance", () -> balance.getText().length() > 0);
@@ -71,7 +75,7 @@ public class MoneyJobTest {
     @Test
     public void contactCustomerServiceDialsTheServiceNumber() throws Exception {
         AppDriver app = new AppDriver();
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.contact_customer_service_layout);
         TextView phone = (TextView) shown(R.id.service_telephone_tv);
         app.clickInDialog(R.id.dialog_call_btn);
@@ -102,8 +106,7 @@ public class MoneyJobTest {
         AppDriver app = new AppDriver();
         app.server.store.table("payAccount").clear();
         app.server.store.find("driver", "id", "1").put("openAccount", false);
-        Activity main = mine(app);
-        app.waitUntil("the profile", () -> text(main, R.id.driver_name_tv).length() > 0);
+        Activity main = app.mine();
         assertEquals(View.GONE, main.findViewById(R.id.account_balance_layout).getVisibility());
 
         app.click(main, R.id.individual_account_tip_layout);
@@ -123,7 +126,7 @@ public class MoneyJobTest {
         app.clickInDialog(R.id.date_picker_confirm_tv);
         assertTrue(text(form, R.id.driver_id_time_tv).contains(" 至 "));
         app.click(form, R.id.driver_bank_card_name_ly);
-        clickRow(app, (RecyclerView) shown(R.id.dialog_bank_name_list), 0);
+        app.clickRow((RecyclerView) shown(R.id.dialog_bank_name_list), 0);
         assertTrue(form.findViewById(R.id.apply_open_account_btn).isEnabled());
 
         app.click(form, R.id.apply_open_account_btn);
@@ -215,7 +218,7 @@ public class MoneyJobTest {
         app.waitUntil("the card step", () -> pager(steps).getCurrentItem() == 1);
         RecyclerView cards = page(steps, 1).findViewById(R.id.recycler_view);
         app.waitUntil("the bound cards", () -> rows(cards) == 1);
-        clickRow(app, cards, 0);
+        app.clickRow(cards, 0);
         View card = page(steps, 2);
         type(card, R.id.fragment_bank_card_num_et, "6222020200112233445");
         pickBank(app, steps, 2, 0);
@@ -239,7 +242,7 @@ public class MoneyJobTest {
         app.waitUntil("the card step", () -> pager(steps).getCurrentItem() == 1);
         RecyclerView cards = page(steps, 1).findViewById(R.id.recycler_view);
         app.waitUntil("the bound cards", () -> rows(cards) == 1);
-        clickRow(app, cards, 0);
+        app.clickRow(cards, 0);
         View card = page(steps, 2);
         type(card, R.id.fragment_bank_card_num_et, "6222020200112230000");
         pickBank(app, steps, 2, 0);
@@ -387,7 +390,7 @@ public class MoneyJobTest {
         RecyclerView list = freight.findViewById(R.id.recycler_view);
         app.waitUntil("the freight records", () -> rows(list) == 2);
         assertEquals("收入 ￥4760.50", ((TextView) freight.findViewById(R.id.header_amount_tv)).getText().toString());
-        clickRow(app, list, 0);
+        app.clickRow(list, 0);
         Activity details = app.next();
         assertTrue(details instanceof TransactionDetailsActivity);
         app.waitUntil("the record", () -> text(details, R.id.transaction_record_no_tv).length() > 0);
@@ -399,7 +402,7 @@ public class MoneyJobTest {
         // Withdrawals open their own record.
         RecyclerView withdrawals = page(records, 2).findViewById(R.id.recycler_view);
         app.waitUntil("the withdrawals", () -> rows(withdrawals) == 1);
-        clickRow(app, withdrawals, 0);
+        app.clickRow(withdrawals, 0);
         Activity withdrawal = app.next();
         assertTrue(withdrawal instanceof WithdrawalRecordActivity);
         app.waitUntil("the withdrawal", () -> text(withdrawal, R.id.activity_record_id_tv).length() > 0);
@@ -408,17 +411,9 @@ public class MoneyJobTest {
         assertEquals("交易成功", text(withdrawal, R.id.activity_record_state_2_tv));
     }
 
-    /** Logs in, picks ShangHun and opens the mine tab. */
-    private static Activity mine(AppDriver app) {
-        Activity main = app.loginAndChoose(R.id.business_shanghun_ly);
-        app.click(main, R.id.navi_tab_btn_3);
-        return main;
-    }
-
     /** The individual account screen, with its three answers in: the profile, the balances and the cards. */
     private static Activity account(AppDriver app) {
-        Activity main = mine(app);
-        app.waitUntil("the profile", () -> text(main, R.id.driver_name_tv).length() > 0);
+        Activity main = app.mine();
         app.click(main, R.id.account_balance_btn);
         Activity account = app.next();
         String payPassword = Integer.valueOf(1).equals(app.server.store.find("driver", "id", "1").get("isSetPayPassword"))
@@ -493,7 +488,7 @@ public class MoneyJobTest {
         app.idle();
         RecyclerView banks = (RecyclerView) shown(R.id.recycler_view);
         assertTrue(rows(banks) > position);
-        clickRow(app, banks, position);
+        app.clickRow(banks, position);
         assertEquals(app.server.store.table("acceptBank").get(position).get("bankName"), bank.getText().toString());
         assertTrue(step.findViewById(R.id.next_btn).isEnabled());
     }
@@ -550,56 +545,9 @@ public class MoneyJobTest {
         return (android.support.v4.app.FragmentPagerAdapter) pager(activity).getAdapter();
     }
 
-    /** The view of the pager's page at the index. */
-    private static View page(Activity activity, int index) {
-        View view = adapter(activity).getItem(index).getView();
-        assertNotNull("page " + index + " has no view", view);
-        return view;
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** A view of a dialog on screen, the newest first. */
-    private static View shownOrNull(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View view = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static View shown(int id) {
-        View view = shownOrNull(id);
-        assertNotNull("no dialog on screen shows " + id, view);
-        return view;
-    }
-
     /** The rows of a list's data (no skeleton, empty or footer views). */
     private static int rows(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** The row at the position, laid out as the screen would. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static void clickRow(AppDriver app, RecyclerView list, int position) {
-        assertTrue(row(list, position).performClick());
-        app.idle();
-    }
 }

@@ -1,13 +1,8 @@
 package com.peldetix.module_mine;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -40,15 +35,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.page;
+import static com.obleno.wlhy.driver.testing.AppDriver.row;
+import static com.obleno.wlhy.driver.testing.AppDriver.shown;
+import static com.obleno.wlhy.driver.testing.AppDriver.shownOrNull;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -67,14 +63,14 @@ public class ProfileJobTest {
     @Test
     public void changeAvatarThroughPickerAndCrop() throws Exception {
         AppDriver app = new AppDriver();
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.driver_head_portrait_iv);
         Activity avatar = app.next();
         assertTrue(avatar instanceof AvatarActivity);
 
         app.click(avatar, R.id.toolbar_replace_tv);
-        ShadowActivity.IntentForResult picker = pickFromAlbum(app, avatar);
-        shadowOf(avatar).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(app, 120, 80))));
+        ShadowActivity.IntentForResult picker = app.pickFromAlbum(avatar);
+        shadowOf(avatar).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(app.jpeg(120, 80))));
         app.idle();
 
         ShadowActivity.IntentForResult cropRequest = shadowOf(avatar).getNextStartedActivityForResult();
@@ -87,7 +83,7 @@ public class ProfileJobTest {
         shadowOf(avatar).receiveResult(cropRequest.intent, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
 
         Map<String, Object> driver = app.server.store.find("driver", "id", "1");
-        waitWithClock(app, "the avatar to be saved", () -> !"".equals(driver.get("avatar")));
+        waitWithClock("the avatar to be saved", () -> !"".equals(driver.get("avatar")));
         assertTrue(String.valueOf(driver.get("avatar")).startsWith(app.server.baseUrl() + "files/"));
     }
 
@@ -98,7 +94,7 @@ public class ProfileJobTest {
         driver.put("idCardValidityState", 4);
         driver.put("idCardValidityTime", "2024-05-02 10:00:00");
         driver.put("idCardValidityReason", "照片模糊");
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.driver_info_layout);
         Activity info = app.next();
         assertTrue(info instanceof DriverInfoActivity);
@@ -123,7 +119,7 @@ public class ProfileJobTest {
     @Test
     public void problemFeedbackWithAPicture() throws Exception {
         AppDriver app = new AppDriver();
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.problem_feedback_layout);
         Activity feedback = app.next();
         assertTrue(feedback instanceof ProblemFeedbackActivity);
@@ -131,13 +127,13 @@ public class ProfileJobTest {
         assertTrue(feedback.findViewById(R.id.submit_button).isEnabled());
 
         RecyclerView pictures = (RecyclerView) ((android.view.ViewGroup) feedback.findViewById(R.id.image_show_picker_view)).getChildAt(0);
-        clickRow(app, pictures, 0);
-        ShadowActivity.IntentForResult picker = pickFromAlbum(app, feedback);
-        shadowOf(feedback).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(app, 40, 30))));
+        app.clickRow(pictures, 0);
+        ShadowActivity.IntentForResult picker = app.pickFromAlbum(feedback);
+        shadowOf(feedback).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(app.jpeg(40, 30))));
         app.waitUntil("the picture", () -> pictures.getAdapter().getItemCount() == 2);
 
         app.click(feedback, R.id.submit_button);
-        waitWithClock(app, "the feedback to be sent", feedback::isFinishing);
+        waitWithClock("the feedback to be sent", feedback::isFinishing);
         assertEquals("提交成功", app.lastToast());
         Map<String, Object> question = app.server.store.find("question", "driverId", "1");
         assertEquals("定位不准", question.get("describe"));
@@ -149,7 +145,7 @@ public class ProfileJobTest {
     @Test
     public void problemFeedbackNeedsAPicture() throws Exception {
         AppDriver app = new AppDriver();
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.problem_feedback_layout);
         Activity feedback = app.next();
         app.type(feedback, R.id.problem_feedback_content_et, "定位不准");
@@ -283,11 +279,11 @@ public class ProfileJobTest {
 
         check(app, update, R.id.id_card_long_time_btn);
         assertEquals("长期", text(update, R.id.driver_id_card_deadline_end_tv));
-        uploadPicture(app, update, update.findViewById(R.id.driver_id_card_front_pic_iv));
-        uploadPicture(app, update, update.findViewById(R.id.driver_id_card_back_pic_iv));
+        app.uploadPicture(update, update.findViewById(R.id.driver_id_card_front_pic_iv));
+        app.uploadPicture(update, update.findViewById(R.id.driver_id_card_back_pic_iv));
         assertFalse(update.findViewById(R.id.update_btn).isEnabled());
         app.click(update, R.id.driver_id_card_deadline_start_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         assertTrue(update.findViewById(R.id.update_btn).isEnabled());
         app.click(update, R.id.update_btn);
 
@@ -312,18 +308,18 @@ public class ProfileJobTest {
         Activity update = app.next();
         assertTrue(update instanceof UpdateDriverLicenseActivity);
 
-        uploadPicture(app, update, update.findViewById(R.id.driver_license_front_pic_iv));
-        uploadPicture(app, update, update.findViewById(R.id.driver_license_back_pic_iv));
+        app.uploadPicture(update, update.findViewById(R.id.driver_license_front_pic_iv));
+        app.uploadPicture(update, update.findViewById(R.id.driver_license_back_pic_iv));
         app.click(update, R.id.driver_license_level_tv);
-        clickRow(app, (RecyclerView) shown(R.id.recycler_view), 2);
-        clickShown(app, R.id.dialog_ok_tv);
+        app.clickRow((RecyclerView) shown(R.id.recycler_view), 2);
+        app.clickInDialog(R.id.dialog_ok_tv);
         app.type(update, R.id.driver_license_issuing_authority_tv, "北京市公安局公安交通管理局");
         check(app, update, R.id.driver_license_short_time_btn);
         app.click(update, R.id.driver_license_valid_start_time_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         assertFalse(update.findViewById(R.id.update_btn).isEnabled());
         app.click(update, R.id.driver_license_valid_end_time_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         assertTrue(update.findViewById(R.id.update_btn).isEnabled());
         app.click(update, R.id.update_btn);
 
@@ -352,13 +348,13 @@ public class ProfileJobTest {
         // Without a number of its own the certificate takes the ID card's.
         assertEquals("110101198506151234", text(upload, R.id.qualification_certificate_number_et));
 
-        uploadPicture(app, upload, upload.findViewById(R.id.qualification_certificate_front_pic_iv));
-        uploadPicture(app, upload, upload.findViewById(R.id.qualification_certificate_back_pic_iv));
+        app.uploadPicture(upload, upload.findViewById(R.id.qualification_certificate_front_pic_iv));
+        app.uploadPicture(upload, upload.findViewById(R.id.qualification_certificate_back_pic_iv));
         app.type(upload, R.id.qualification_certificate_type_et, "道路货物运输驾驶员");
         app.click(upload, R.id.qualification_certificate_valid_time_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         app.click(upload, R.id.license_first_get_time_ly);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         app.type(upload, R.id.license_issuing_authority_et, "北京市交通委员会");
         app.click(upload, R.id.license_address_ly);
         pickFirstAddress(app);
@@ -381,7 +377,7 @@ public class ProfileJobTest {
     @Test
     public void addTemporaryTaxRegistration() throws Exception {
         AppDriver app = new AppDriver();
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.temporary_tax_registration_tv);
         Activity tax = app.next();
         assertTrue(tax instanceof TaxRegisterActivity);
@@ -392,13 +388,13 @@ public class ProfileJobTest {
         assertTrue(add instanceof AddTaxRegisterActivity);
         assertEquals("张三", text(add, R.id.tax_register_name_tv));
         app.type(add, R.id.tax_register_id_tv, "91110101MA01234567");
-        uploadPicture(app, add, add.findViewById(R.id.tax_register_pic_iv));
+        app.uploadPicture(add, add.findViewById(R.id.tax_register_pic_iv));
         app.click(add, R.id.tax_register_start_time_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         // Short-term is the default: the end date is still missing.
         assertFalse(add.findViewById(R.id.add_tax_btn).isEnabled());
         app.click(add, R.id.tax_register_end_time_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         app.click(add, R.id.add_tax_btn);
 
         app.waitUntil("the form to close", add::isFinishing);
@@ -427,7 +423,7 @@ public class ProfileJobTest {
         seeded.put("validityAuditTime", "2024-02-01 10:00:00");
         seeded.put("validityReason", "号码有误");
         app.server.store.insert("taxRegister", seeded);
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.temporary_tax_registration_tv);
         Activity tax = app.next();
         app.waitUntil("the registration", () -> text(tax, R.id.tax_id_tv).length() > 0);
@@ -441,7 +437,7 @@ public class ProfileJobTest {
         app.type(update, R.id.tax_register_id_tv, "91110101MA01234567");
         check(app, update, R.id.tax_register_long_time_btn);
         app.click(update, R.id.tax_register_start_time_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         app.click(update, R.id.add_tax_btn);
 
         app.waitUntil("the form to close", update::isFinishing);
@@ -467,7 +463,7 @@ public class ProfileJobTest {
         assertFalse(create.findViewById(R.id.submit_btn).isEnabled());
         // The car picker opens once the driver's cars are in.
         app.waitUntil("the cars", () -> create.findViewById(R.id.sign_car_tv).performClick() && shownOrNull(R.id.recycler_view) != null);
-        clickRow(app, (RecyclerView) shown(R.id.recycler_view), 0);
+        app.clickRow((RecyclerView) shown(R.id.recycler_view), 0);
         assertEquals("京A12345", text(create, R.id.sign_car_tv));
         app.click(create, R.id.sign_address_tv);
         pickFirstAddress(app);
@@ -502,7 +498,7 @@ public class ProfileJobTest {
 
         assertTrue(row(list, 1).findViewById(R.id.item_confirm_btn).performClick());
         app.idle();
-        clickShown(app, R.id.dialog_confirm_btn);
+        app.clickInDialog(R.id.dialog_confirm_btn);
         app.waitUntil("the signed company", () -> list.getAdapter() instanceof com.peldetix.module_mine.ui.adapter.SignCompanyAdapter
                 && list.getAdapter().getItemCount() > 0);
         assertEquals("河北示例运输有限公司", text(row(list, 0), R.id.item_company_name_tv));
@@ -530,9 +526,9 @@ public class ProfileJobTest {
         // The company stays listed; its record shows the request, which cannot be made twice.
         app.waitUntil("the reloaded company", () -> list.getAdapter().getItemCount() == 1
                 && row(list, 0).findViewById(R.id.item_bind_state_tv).getVisibility() == View.VISIBLE);
-        clickRow(app, list, 0);
+        app.clickRow(list, 0);
         assertEquals(View.GONE, shown(R.id.apply_rescind_btn).getVisibility());
-        clickShown(app, R.id.apply_rescind_record_btn);
+        app.clickInDialog(R.id.apply_rescind_record_btn);
         Activity records = app.next();
         assertTrue(records instanceof CarCaptainApplyRescindRecordActivity);
         assertEquals("申请解绑记录", text(records, R.id.toolbar_title_tv));
@@ -583,8 +579,8 @@ public class ProfileJobTest {
         assertEquals("李四", text(row(list, 0), R.id.name_tv));
         assertEquals("待处理", text(row(list, 0), R.id.status_tv));
 
-        clickRow(app, list, 0);
-        clickShown(app, R.id.apply_rescind_btn);
+        app.clickRow(list, 0);
+        app.clickInDialog(R.id.apply_rescind_btn);
         app.waitUntil("the signed captain", () -> row(list, 0).findViewById(R.id.status_tv).getVisibility() == View.GONE);
         Map<String, Object> relation = app.server.store.find("captainRelation", "id", "7101");
         assertEquals(1, relation.get("relationState"));
@@ -599,12 +595,12 @@ public class ProfileJobTest {
         RecyclerView list = captains.findViewById(R.id.recycler_view);
         app.waitUntil("the captain", () -> list.getAdapter().getItemCount() == 1 && row(list, 0).findViewById(R.id.name_tv) != null);
 
-        clickRow(app, list, 0);
-        clickShown(app, R.id.apply_rescind_btn);
-        clickShown(app, R.id.dialog_confirm_btn);
+        app.clickRow(list, 0);
+        app.clickInDialog(R.id.apply_rescind_btn);
+        app.clickInDialog(R.id.dialog_confirm_btn);
         assertEquals("请输入原因", app.lastToast());
         ((TextView) shown(R.id.dialog_refuse_reason_et)).setText("不再合作");
-        clickShown(app, R.id.dialog_confirm_btn);
+        app.clickInDialog(R.id.dialog_confirm_btn);
 
         app.waitUntil("the request", () -> "已申请解约".equals(text(row(list, 0), R.id.status_tv)));
         assertEquals(4, app.server.store.find("captainRelation", "id", "7101").get("relationState"));
@@ -614,7 +610,7 @@ public class ProfileJobTest {
     @Test
     public void waybillHistoryFilteredByFreight() throws Exception {
         AppDriver app = new AppDriver();
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.historical_waybill_tv);
         Activity history = app.next();
         assertTrue(history instanceof NewHistoricalWaybillActivity);
@@ -626,12 +622,12 @@ public class ProfileJobTest {
         app.click(history, R.id.waybill_filter_btn);
         ((TextView) shown(R.id.dialog_custom_start_price_tv)).setText("1600");
         ((TextView) shown(R.id.dialog_custom_end_price_tv)).setText("2000");
-        clickShown(app, R.id.dialog_confirm_btn);
+        app.clickInDialog(R.id.dialog_confirm_btn);
         assertEquals("已筛选", text(history, R.id.waybill_filter_btn));
         app.waitUntil("the filtered waybills", () -> "1".equals(text(history, R.id.waybill_sum_tv)));
         assertEquals("企业名称：示例物流有限公司", text(row(list, 0), R.id.item_order_num));
 
-        clickRow(app, list, 0);
+        app.clickRow(list, 0);
         Intent details = shadowOf(app.app).getNextStartedActivity();
         assertEquals("com.peldetix.ziying_home.ui.activity.HistoricalWaybillDetailsActivity", details.getComponent().getClassName());
         assertEquals("2000", details.getStringExtra("WaybillId"));
@@ -640,16 +636,8 @@ public class ProfileJobTest {
 
     // ------------------------------------------------------------------------------------------
 
-    /** Logs in, picks ShangHun and opens the mine tab with the profile in. */
-    private static Activity mine(AppDriver app) {
-        Activity main = app.loginAndChoose(R.id.business_shanghun_ly);
-        app.click(main, R.id.navi_tab_btn_3);
-        app.waitUntil("the profile", () -> text(main, R.id.driver_name_tv).length() > 0);
-        return main;
-    }
-
     private static Activity settings(AppDriver app) {
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.toolbar_setting_iv);
         Activity settings = app.next();
         assertTrue(settings instanceof SettingActivity);
@@ -657,38 +645,8 @@ public class ProfileJobTest {
         return settings;
     }
 
-    /** The add-picture dialog's album button, with the storage permissions granted. */
-    private static ShadowActivity.IntentForResult pickFromAlbum(AppDriver app, Activity activity) {
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA);
-        clickShown(app, com.peldetix.framelibrary.R.id.dialog_select_album_btn);
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no picker", picker);
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        return picker;
-    }
-
-    /** A small JPEG in the app's cache, as the album would hand it back. */
-    private static File jpeg(AppDriver app, int width, int height) throws Exception {
-        File file = new File(app.app.getCacheDir(), "picture" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
-    }
-
-    /** Waits while letting the main looper's clock run, for the delayed posts of the uploads. */
-    private static void waitWithClock(AppDriver app, String what, BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what + " (last toast: " + app.lastToast() + ")", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
     private static Activity driverInfo(AppDriver app) {
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.driver_info_layout);
         Activity info = app.next();
         assertTrue(info instanceof DriverInfoActivity);
@@ -704,7 +662,7 @@ public class ProfileJobTest {
     }
 
     private static Activity mySign(AppDriver app) {
-        Activity main = mine(app);
+        Activity main = app.mine();
         app.click(main, R.id.my_sign_tv);
         Activity sign = app.next();
         assertTrue(sign instanceof MySignContractActivity);
@@ -714,14 +672,6 @@ public class ProfileJobTest {
     /** The signed-company tab. */
     private static View companies(AppDriver app) {
         return page(mySign(app), 0);
-    }
-
-    /** The view of the pager's page at the index. */
-    private static View page(Activity activity, int index) {
-        ViewPager pager = activity.findViewById(R.id.view_pager);
-        View view = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
-        assertNotNull("page " + index + " has no view", view);
-        return view;
     }
 
     /** The list's empty view with the button to post a job-wanted, or null while it shows anything else. */
@@ -735,20 +685,10 @@ public class ProfileJobTest {
 
     /** The signed company's row, its unbind button and the reason dialog. */
     private static void unbindFirstCompany(AppDriver app, RecyclerView list, String reason) {
-        clickRow(app, list, 0);
-        clickShown(app, R.id.apply_rescind_btn);
+        app.clickRow(list, 0);
+        app.clickInDialog(R.id.apply_rescind_btn);
         ((TextView) shown(R.id.dialog_refuse_reason_et)).setText(reason);
-        clickShown(app, R.id.dialog_confirm_btn);
-    }
-
-    /** Taps a picture with none yet, picks a photo from the album and waits for its upload. */
-    private static void uploadPicture(AppDriver app, Activity activity, View picture) throws Exception {
-        assertTrue(picture.performClick());
-        app.idle();
-        ShadowActivity.IntentForResult picker = pickFromAlbum(app, activity);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(app, 64, 40))));
-        app.idle();
-        waitWithClock(app, "the upload", () -> noDialogShowing());
+        app.clickInDialog(R.id.dialog_confirm_btn);
     }
 
     /** The first province, city, county and street of the address picker. */
@@ -772,58 +712,4 @@ public class ProfileJobTest {
         return ((Number) value).intValue();
     }
 
-    private static boolean noDialogShowing() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** A view of a dialog on screen, the newest first. */
-    private static View shownOrNull(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View view = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static View shown(int id) {
-        View view = shownOrNull(id);
-        assertNotNull("no dialog on screen shows " + id, view);
-        return view;
-    }
-
-    private static void clickShown(AppDriver app, int id) {
-        assertTrue(shown(id).performClick());
-        app.idle();
-    }
-
-    /** The row at the position, laid out as the screen would. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static void clickRow(AppDriver app, RecyclerView list, int position) {
-        assertTrue(row(list, position).performClick());
-        app.idle();
-    }
 }

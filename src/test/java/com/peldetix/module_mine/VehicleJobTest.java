@@ -1,16 +1,11 @@
 package com.peldetix.module_mine;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.module_mine.ui.activity.CarDetailsActivity;
@@ -24,15 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.obleno.wlhy.driver.testing.AppDriver.noDialogShowing;
+import static com.obleno.wlhy.driver.testing.AppDriver.page;
+import static com.obleno.wlhy.driver.testing.AppDriver.row;
+import static com.obleno.wlhy.driver.testing.AppDriver.shown;
+import static com.obleno.wlhy.driver.testing.AppDriver.shownOrNull;
+import static com.obleno.wlhy.driver.testing.AppDriver.text;
+import static com.obleno.wlhy.driver.testing.AppDriver.type;
+import static com.obleno.wlhy.driver.testing.AppDriver.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -76,32 +73,32 @@ public class VehicleJobTest {
 
         // Step 1: the driving licence. The platform cannot read the new photos: typed by hand.
         View step1 = page(input, 0);
-        upload(app, input, step1.findViewById(R.id.driving_license_iv));
-        upload(app, input, step1.findViewById(R.id.driving_license_back_iv));
+        app.uploadPicture(input, step1.findViewById(R.id.driving_license_iv));
+        app.uploadPicture(input, step1.findViewById(R.id.driving_license_back_iv));
         app.waitUntil("the recognition", () -> "请求失败：未能识别行驶证，请手动填写".equals(app.lastToast()));
         assertEquals(View.VISIBLE, step1.findViewById(R.id.car_info_ly).getVisibility());
-        upload(app, input, step1.findViewById(R.id.driving_license_audit_iv));
-        upload(app, input, step1.findViewById(R.id.car_photo_iv));
+        app.uploadPicture(input, step1.findViewById(R.id.driving_license_audit_iv));
+        app.uploadPicture(input, step1.findViewById(R.id.car_photo_iv));
         click(app, step1, R.id.car_num_color_fl);
-        clickRow(app, (RecyclerView) shown(R.id.recycler_view), 0);
+        app.clickRow((RecyclerView) shown(R.id.recycler_view), 0);
         click(app, step1, R.id.car_num_et);
         typePlate(app, 0, 1, "12345");
         assertEquals("京B12345", text(step1, R.id.car_num_et));
         click(app, step1, R.id.car_type_ly);
-        clickRow(app, (RecyclerView) shown(R.id.list_1_view), 0);
-        clickRow(app, (RecyclerView) shown(R.id.list_2_view), 1);
+        app.clickRow((RecyclerView) shown(R.id.list_1_view), 0);
+        app.clickRow((RecyclerView) shown(R.id.list_2_view), 1);
         assertEquals("重型普通货车", text(step1, R.id.car_type_tv));
         click(app, step1, R.id.car_use_nature_ly);
-        clickRow(app, (RecyclerView) shown(R.id.recycler_view), 0);
+        app.clickRow((RecyclerView) shown(R.id.recycler_view), 0);
         click(app, step1, R.id.select_vehicle_owner_tv);
-        clickRow(app, (RecyclerView) shown(R.id.recycler_view), 0);
+        app.clickRow((RecyclerView) shown(R.id.recycler_view), 0);
         type(step1, R.id.car_id_et, "LZZ1CLVB5JA654321");
         type(step1, R.id.car_engine_num_et, "WP10336E539999");
         type(step1, R.id.car_rule_weight_et, "18000");
         type(step1, R.id.vehicle_owner_et, "张三");
         for (int date : new int[]{R.id.certification_date_ly, R.id.register_date_ly, R.id.year_date_ly}) {
             click(app, step1, date);
-            clickShown(app, R.id.date_picker_confirm_tv);
+            app.clickInDialog(R.id.date_picker_confirm_tv);
         }
         assertTrue(step1.findViewById(R.id.next_btn).isEnabled());
         click(app, step1, R.id.next_btn);
@@ -168,11 +165,11 @@ public class VehicleJobTest {
         assertEquals("黄色", text(step1, R.id.car_num_color_tv));
         // A clearer photo of the car replaces the one on file.
         click(app, step1, R.id.car_photo_iv);
-        clickShown(app, R.id.dialog_update_picture_btn);
-        ShadowActivity.IntentForResult picker = pickFromAlbum(app, input);
-        shadowOf(input).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(app))));
+        app.clickInDialog(R.id.dialog_update_picture_btn);
+        ShadowActivity.IntentForResult picker = app.pickFromAlbum(input);
+        shadowOf(input).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(app.jpeg(64, 40))));
         app.idle();
-        waitWithClock(app, "the new photo", VehicleJobTest::noDialogShowing);
+        waitWithClock("the new photo", AppDriver::noDialogShowing);
         assertTrue(step1.findViewById(R.id.next_btn).isEnabled());
         click(app, step1, R.id.next_btn);
         // The road transport licence and the rest stay as they were.
@@ -217,7 +214,7 @@ public class VehicleJobTest {
         Activity details = details(app, cars);
 
         app.click(details, R.id.toolbar_right_tv);
-        clickShown(app, R.id.dialog_confirm_btn);
+        app.clickInDialog(R.id.dialog_confirm_btn);
         app.waitUntil("the details to close", details::isFinishing);
         assertNull(app.server.store.find("car", "id", "5001"));
         backTo(cars);
@@ -240,12 +237,12 @@ public class VehicleJobTest {
         app.click(licence, R.id.normal_update_btn);
         Activity update = app.next();
         assertTrue(update instanceof UpdateDrivingLicenseActivity);
-        upload(app, update, update.findViewById(R.id.driving_license_front_pic_iv));
-        upload(app, update, update.findViewById(R.id.driving_license_sub_page_pic_iv));
+        app.uploadPicture(update, update.findViewById(R.id.driving_license_front_pic_iv));
+        app.uploadPicture(update, update.findViewById(R.id.driving_license_sub_page_pic_iv));
         assertFalse(update.findViewById(R.id.update_btn).isEnabled());
-        upload(app, update, update.findViewById(R.id.driving_license_year_audit_pic_iv));
+        app.uploadPicture(update, update.findViewById(R.id.driving_license_year_audit_pic_iv));
         app.click(update, R.id.driving_license_year_date_tv);
-        clickShown(app, R.id.date_picker_confirm_tv);
+        app.clickInDialog(R.id.date_picker_confirm_tv);
         app.click(update, R.id.update_btn);
 
         app.waitUntil("the screen to close", update::isFinishing);
@@ -262,8 +259,7 @@ public class VehicleJobTest {
 
     /** Logs in, picks ShangHun, opens the mine tab and the vehicle list with its cars in. */
     private static Activity cars(AppDriver app) {
-        Activity main = app.loginAndChoose(R.id.business_shanghun_ly);
-        app.click(main, R.id.navi_tab_btn_3);
+        Activity main = app.mine();
         app.click(main, R.id.mine_car_tv);
         Activity cars = app.next();
         assertTrue(cars instanceof MineCarActivity);
@@ -278,7 +274,7 @@ public class VehicleJobTest {
 
     /** The first car's details. */
     private static Activity details(AppDriver app, Activity cars) {
-        clickRow(app, list(cars), 0);
+        app.clickRow(list(cars), 0);
         Activity details = app.next();
         assertTrue(details instanceof CarDetailsActivity);
         app.waitUntil("the details", () -> text(details, R.id.car_state_tv).length() > 0);
@@ -293,13 +289,6 @@ public class VehicleJobTest {
         return activity.findViewById(R.id.view_pager);
     }
 
-    /** The view of the pager's page at the index. */
-    private static View page(Activity activity, int index) {
-        View view = ((android.support.v4.app.FragmentPagerAdapter) pager(activity).getAdapter()).getItem(index).getView();
-        assertNotNull("page " + index + " has no view", view);
-        return view;
-    }
-
     /** Back on a screen after the one above it closed: it resumes. */
     private static void backTo(Activity activity) {
         android.app.Instrumentation instrumentation = new android.app.Instrumentation();
@@ -312,61 +301,13 @@ public class VehicleJobTest {
      * the characters one by one (letters A-Z without I and O, then the digits).
      */
     private static void typePlate(AppDriver app, int province, int letter, String rest) {
-        clickRow(app, (RecyclerView) shown(R.id.province_rv), province);
-        clickRow(app, (RecyclerView) shown(R.id.num_rv), letter);
+        app.clickRow((RecyclerView) shown(R.id.province_rv), province);
+        app.clickRow((RecyclerView) shown(R.id.num_rv), letter);
         String keys = "ABCDEFGHJKLMNPQRSTUVWXYZ0123456789";
         for (char c : rest.toCharArray()) {
-            clickRow(app, (RecyclerView) shown(R.id.num2_rv), keys.indexOf(c));
+            app.clickRow((RecyclerView) shown(R.id.num2_rv), keys.indexOf(c));
         }
         assertNull("the plate keyboard is still open", shownOrNull(R.id.num2_rv));
-    }
-
-    /** Taps a picture slot with none yet, picks a photo from the album and waits for its upload. */
-    private static void upload(AppDriver app, Activity activity, View picture) throws Exception {
-        assertTrue(picture.performClick());
-        app.idle();
-        ShadowActivity.IntentForResult picker = pickFromAlbum(app, activity);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(app))));
-        app.idle();
-        waitWithClock(app, "the upload", VehicleJobTest::noDialogShowing);
-    }
-
-    /** The add-picture dialog's album button, with the storage permissions granted. */
-    private static ShadowActivity.IntentForResult pickFromAlbum(AppDriver app, Activity activity) {
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA);
-        clickShown(app, com.peldetix.framelibrary.R.id.dialog_select_album_btn);
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no picker", picker);
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        return picker;
-    }
-
-    private static File jpeg(AppDriver app) throws Exception {
-        File file = new File(app.app.getCacheDir(), "picture" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
-    }
-
-    /** Waits while letting the main looper's clock run, for the delayed posts of the uploads. */
-    private static void waitWithClock(AppDriver app, String what, BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what + " (last toast: " + app.lastToast() + ")", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    private static boolean noDialogShowing() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                return false;
-            }
-        }
-        return true;
     }
 
     private static void click(AppDriver app, View root, int id) {
@@ -376,57 +317,8 @@ public class VehicleJobTest {
         app.idle();
     }
 
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static int num(Object value) {
         return ((Number) value).intValue();
     }
 
-    /** A view of a dialog on screen, the newest first. */
-    private static View shownOrNull(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View view = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static View shown(int id) {
-        View view = shownOrNull(id);
-        assertNotNull("no dialog on screen shows " + id, view);
-        return view;
-    }
-
-    private static void clickShown(AppDriver app, int id) {
-        assertTrue(shown(id).performClick());
-        app.idle();
-    }
-
-    /** The row at the position, laid out as the screen would. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static void clickRow(AppDriver app, RecyclerView list, int position) {
-        assertTrue(row(list, position).performClick());
-        app.idle();
-    }
 }

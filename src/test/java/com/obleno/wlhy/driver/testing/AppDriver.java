@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,6 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -172,11 +175,12 @@ public class AppDriver {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Like waitUntil, and lets the main thread's clock run for the delayed requests (20 s at most). */
+    /** Like waitUntil, and lets the main thread's clock run for the delayed requests and uploads (30 s at most). */
     public static void waitWithClock(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            assertTrue("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")",
+                    System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -203,8 +207,12 @@ public class AppDriver {
 
     /** A small JPEG in the app's cache dir, as the album would hand it back. */
     public File jpeg() throws IOException {
+        return jpeg(40, 30);
+    }
+
+    public File jpeg(int width, int height) throws IOException {
         File photo = new File(app.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -218,6 +226,27 @@ public class AppDriver {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
         idle();
+    }
+
+    /** The add-picture dialog's album button, with the storage permissions granted. */
+    public ShadowActivity.IntentForResult pickFromAlbum(Activity activity) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        clickInDialog(com.peldetix.framelibrary.R.id.dialog_select_album_btn);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker", picker);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        return picker;
+    }
+
+    /** Taps a picture slot with none yet, picks a photo from the album and waits for its upload. */
+    public void uploadPicture(Activity activity, View picture) throws IOException {
+        assertTrue(picture.performClick());
+        idle();
+        ShadowActivity.IntentForResult picker = pickFromAlbum(activity);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(64, 40))));
+        idle();
+        waitWithClock("the upload", AppDriver::noDialogShowing);
     }
 
     /**
@@ -307,5 +336,98 @@ public class AppDriver {
     /** The text of the view with this id in the fragment's page, null when there is none. */
     public static String text(Fragment fragment, int id) {
         return fragment.getView() == null ? null : text(fragment.getView(), id);
+    }
+
+    /** Logs in, picks ShangHun and opens the mine tab with the profile in. */
+    public Activity mine() {
+        Activity main = loginAndChoose(com.peldetix.module_login.R.id.business_shanghun_ly);
+        click(main, com.peldetix.module_mine.R.id.navi_tab_btn_3);
+        waitUntil("the profile", () -> text(main, com.peldetix.module_mine.R.id.driver_name_tv).length() > 0);
+        return main;
+    }
+
+    /** The time a person takes to look at the page: the other answers it asked for come in. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The page of this kind the activity shows. */
+    public static View page(Activity activity, Class<? extends Fragment> type) {
+        return visibleFragment(activity, type).getView();
+    }
+
+    /** The view of the view pager's page at the index. */
+    public static View page(Activity activity, int index) {
+        ViewPager pager = activity.findViewById(com.peldetix.framelibrary.R.id.view_pager);
+        View view = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+        assertNotNull("page " + index + " has no view", view);
+        return view;
+    }
+
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    /** Lays the view out on a screen 1080 wide. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** The text of the view with this id in the list's row at the position, laid out. */
+    public static String itemText(RecyclerView list, int position, int id) {
+        layout(list);
+        return text(list.getLayoutManager().findViewByPosition(position), id);
+    }
+
+    /** The row at the position, laid out as the screen would. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    public void clickRow(RecyclerView list, int position) {
+        assertTrue(row(list, position).performClick());
+        idle();
+    }
+
+    /** A view of a dialog on screen, the newest first. */
+    public static View shownOrNull(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View view = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    public static View shown(int id) {
+        View view = shownOrNull(id);
+        assertNotNull("no dialog on screen shows " + id, view);
+        return view;
+    }
+
+    public static boolean noDialogShowing() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
