@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.peldetix.framelibrary.map.utils.GaoDeMapLocation;
 
@@ -171,9 +173,28 @@ public class AppDriver {
         idle();
     }
 
+    /**
+     * The newest toast of this test's app: screens of earlier tests in this JVM may still answer
+     * their requests, and their toasts are left out.
+     */
     public String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        try {
+            Field context = Toast.class.getDeclaredField("mContext");
+            Field text = ShadowToast.class.getDeclaredField("text");
+            context.setAccessible(true);
+            text.setAccessible(true);
+            List<Toast> toasts = shadowOf(app).getShownToasts();
+            for (int i = toasts.size() - 1; i >= 0; i--) {
+                if (((Context) context.get(toasts.get(i))).getApplicationContext() == app) {
+                    return (String) text.get(shadowOf(toasts.get(i)));
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
+
 
     /** Like waitUntil, and lets the main thread's clock run for the delayed requests and uploads (30 s at most). */
     public static void waitWithClock(String what, BooleanSupplier condition) {
