@@ -320,7 +320,7 @@ public class ProfileJobTest {
         assertFalse(update.findViewById(R.id.update_btn).isEnabled());
         app.click(update, R.id.driver_license_valid_end_time_tv);
         app.clickInDialog(R.id.date_picker_confirm_tv);
-        assertTrue(update.findViewById(R.id.update_btn).isEnabled());
+        app.waitUntil("the update button", () -> update.findViewById(R.id.update_btn).isEnabled());
         app.click(update, R.id.update_btn);
 
         app.waitUntil("the screen to close", update::isFinishing);

@@ -3,18 +3,9 @@
 package com.zhy.http.okhttp.callback;
 
 import okhttp3.Call;
-import okhttp3.Request;
 import okhttp3.Response;
 
 public abstract class Callback<T> {
-    /** Before the request is sent. */
-    public void onBefore(Request request, int id) {
-    }
-
-    /** After onResponse or onError. */
-    public void onAfter(int id) {
-    }
-
     /** Progress of a download, from 0 to 1 of total bytes. */
     public void inProgress(float progress, long total, int id) {
     }

@@ -47,7 +47,6 @@ public class RequestCall {
         if (writeTimeOut > 0) builder.writeTimeout(writeTimeOut, TimeUnit.MILLISECONDS);
         if (connTimeOut > 0) builder.connectTimeout(connTimeOut, TimeUnit.MILLISECONDS);
         Call call = builder.build().newCall(request);
-        callback.onBefore(request, id);
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
@@ -66,7 +65,6 @@ public class RequestCall {
                         @Override
                         public void run() {
                             callback.onResponse(result, id);
-                            callback.onAfter(id);
                         }
                     });
                 } catch (final Exception e) {
@@ -81,7 +79,6 @@ public class RequestCall {
                     @Override
                     public void run() {
                         callback.onError(call, e, id);
-                        callback.onAfter(id);
                     }
                 });
             }
