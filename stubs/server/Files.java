@@ -1,7 +1,8 @@
 // Part of the stand-in for the platform's backend server: pictures and files the app uploads are
-// kept and served back at the URL the upload answers with.
+// kept and served back at the URL the upload answers with; the app's update file is served too.
 package server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,6 +25,8 @@ class Files {
             kept.put(name, file.getValue());
             return url(call, name);
         });
+        // The app's installation file that the update dialog downloads; these bytes stand for it.
+        server.route("GET", "file/logistics.apk", call -> "stand-in apk".getBytes(StandardCharsets.UTF_8));
         server.route("GET", "files", call -> {
             byte[] file = kept.get(call.path.substring("/files/".length()));
             if (file == null) {

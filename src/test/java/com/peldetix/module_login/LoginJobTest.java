@@ -1,7 +1,11 @@
 package com.peldetix.module_login;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -60,7 +67,11 @@ public class LoginJobTest {
         assertEquals("", AccountHelper.getInstance().getToken());
     }
 
-    /** A1: the server names a newer version than the installed 1.0: the update dialog offers it. */
+    /**
+     * A1: the server names a newer version than the installed 1.0: the update dialog offers it, the
+     * file comes from the server and the installer opens it; until installed, the next start offers
+     * to install the downloaded file.
+     */
     @Test
     public void aNewerVersionOnTheServerOffersTheUpdate() throws Exception {
         AppDriver app = new AppDriver();
@@ -72,6 +83,26 @@ public class LoginJobTest {
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
         assertEquals("1.1版本更新啦!", ((TextView) update.findViewById(R.id.dialog_version_code_tv)).getText().toString());
+
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.clickInDialog(R.id.dialog_update_btn);
+        app.waitUntil("the installer", () -> shadowOf(app.app).peekNextStartedActivity() != null);
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/logistics_1.1.apk");
+        assertEquals("stand-in apk", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+        assertInstallerFor(apk, shadowOf(app.app).getNextStartedActivity());
+        assertFalse(update.isShowing());
+
+        app.launch();
+        app.waitUntil("the install offer", () -> update != ShadowDialog.getLatestDialog());
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_btn).getVisibility());
+        app.clickInDialog(R.id.dialog_install_btn);
+        assertInstallerFor(apk, shadowOf(app.app).getNextStartedActivity());
+    }
+
+    private static void assertInstallerFor(File apk, Intent installer) {
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals(apk.getName(), installer.getData().getLastPathSegment());
     }
 
     /** A2: declining the user agreement on first use closes the app without a version check. */

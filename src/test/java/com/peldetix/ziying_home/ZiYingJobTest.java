@@ -8,14 +8,17 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.framelibrary.map.MainMapActivity;
 import com.peldetix.framelibrary.map.NavigationInfoBean;
+import com.peldetix.framelibrary.map.location.LocationService;
 import com.peldetix.module_main.ui.fragment.ziying.ZiYing_WaitingWaybillFragment;
 import com.peldetix.module_main.ui.fragment.ziying.ZiYing_WaybillDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -127,6 +130,19 @@ public class ZiYingJobTest {
         assertEquals("com.autonavi.minimap", navigation.getPackage());
         String route = navigation.getData().toString();
         assertTrue(route, route.startsWith("androidamap://route?") && route.contains("&dlat=37.687&dlon=112.753&"));
+
+        // On the road: the location service's fixes, 30 s apart, report the driver's position to the platform.
+        LocationService service = Robolectric.buildService(LocationService.class).create().get();
+        long time = System.currentTimeMillis();
+        for (long fix : new long[]{time, time + 30_000}) {
+            AMapLocation location = new AMapLocation("gps");
+            location.setLatitude(LATITUDE);
+            location.setLongitude(LONGITUDE);
+            location.setTime(fix);
+            service.onLocationChanged(location);
+        }
+        app.waitUntil("the location report", () -> !app.server.store.findAll("trip", "waybillId", "2001").isEmpty());
+        assertEquals(String.valueOf(LATITUDE), app.server.store.find("trip", "waybillId", "2001").get("latitude"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.peldetix.framelibrary.constant;
 
+import android.text.TextUtils;
+
 import com.peldetix.commonlibrary.constant.Api;
 
 /**
@@ -38,6 +40,11 @@ public class CommonApi implements Api {
      * Every URL choice below depends on this one value.
      */
     private String mPackageMode = sPackageMode_RELEASE;
+    /**
+     * Runs and tests name another server through this system property; when it is set, every
+     * server address below is under it.
+     */
+    public static final String sBaseUrlProperty = "api.base.url";
 
     public Boolean isRelease(){
         return mPackageMode.equals(sPackageMode_RELEASE);
@@ -45,7 +52,9 @@ public class CommonApi implements Api {
 
     @Override
     public String getBaseUrl() {
-        if (mPackageMode.equals(sPackageMode_RELEASE)) {
+        if (!TextUtils.isEmpty(System.getProperty(sBaseUrlProperty))) {
+            return System.getProperty(sBaseUrlProperty);
+        } else if (mPackageMode.equals(sPackageMode_RELEASE)) {
             return "https://www.app-service.example:10010/";
         } else if (mPackageMode.equals(sPackageMode_DEBUG)) {
             return "https://api.app-test.example:10010/";
@@ -57,7 +66,9 @@ public class CommonApi implements Api {
     }
 
     public String getVersionUpdateUrl() {
-        if (mPackageMode.equals(sPackageMode_RELEASE)) {
+        if (!TextUtils.isEmpty(System.getProperty(sBaseUrlProperty))) {
+            return System.getProperty(sBaseUrlProperty) + "file/logistics.apk";
+        } else if (mPackageMode.equals(sPackageMode_RELEASE)) {
             return "https://app-service.example:10011/file/logistics.apk";
         } else if (mPackageMode.equals(sPackageMode_DEBUG)) {
             return "https://app-service.example:10011/file/logisticsTest.apk";

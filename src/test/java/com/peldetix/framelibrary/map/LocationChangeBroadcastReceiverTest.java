@@ -35,7 +35,6 @@ public class LocationChangeBroadcastReceiverTest {
 
     private HttpServer mServer;
     private final BlockingQueue<String> mUploads = new LinkedBlockingQueue<>();
-    private CommonApi mOldApi;
     private Boolean mOldLocationOpen;
 
     @Before
@@ -53,14 +52,7 @@ public class LocationChangeBroadcastReceiverTest {
             exchange.close();
         });
         mServer.start();
-        final String baseUrl = "http://localhost:" + mServer.getAddress().getPort() + "/";
-        mOldApi = CommonApi.mInstance;
-        CommonApi.mInstance = new CommonApi() {
-            @Override
-            public String getBaseUrl() {
-                return baseUrl;
-            }
-        };
+        System.setProperty(CommonApi.sBaseUrlProperty, "http://localhost:" + mServer.getAddress().getPort() + "/");
         mOldLocationOpen = CommonApi.isLocationOpen;
         CommonApi.isLocationOpen = false;
         AccountHelper.init(RuntimeEnvironment.getApplication());
@@ -69,7 +61,7 @@ public class LocationChangeBroadcastReceiverTest {
     @After
     public void tearDown() {
         mServer.stop(0);
-        CommonApi.mInstance = mOldApi;
+        System.clearProperty(CommonApi.sBaseUrlProperty);
         CommonApi.isLocationOpen = mOldLocationOpen;
     }
 

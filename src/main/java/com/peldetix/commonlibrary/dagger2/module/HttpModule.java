@@ -24,11 +24,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @dagger.Module
 public class HttpModule {
-    /**
-     * Runs and tests name another server through this system property.
-     */
-    public static final String sBaseUrlProperty = "api.base.url";
-
     private Api mApi;
 
     public HttpModule(Api api) {
@@ -70,11 +65,7 @@ public class HttpModule {
     @Singleton
     @Provides
     public Retrofit provideApiRetrofit(Retrofit.Builder builder, OkHttpClient client) {
-        String baseUrl = System.getProperty(sBaseUrlProperty);
-        if (TextUtils.isEmpty(baseUrl)) {
-            baseUrl = mApi.getBaseUrl();
-        }
-        return builder.baseUrl(baseUrl)
+        return builder.baseUrl(mApi.getBaseUrl())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
