@@ -211,26 +211,8 @@ class CuoHe {
             settle(store, driver, waybill);
             return null;
         });
-        // 重新发送签收码 (the first goes out when the order is loaded)
-        server.route("POST", "api/v2/driver/sendPhoneSignCode", call -> {
-            Map<String, Object> order = order(store, call.driver(), call.require("orderId"));
-            if (state(order, "orderState") != LOADED) {
-                throw new StandInServer.Failure(400, "订单不是运输中状态");
-            }
-            sendSignCode(store, order);
-            return null;
-        });
-
-        // 电子合同: one contract per waybill and driver, shown as a page at the answered url
-        server.route("POST", "v3/contract/electronicContract/createContract", call ->
-                url(call, contract(store, call.driver(), call.require("waybillId"))));
-        server.route("GET", "v3/contract/electronicContract/getPreviewURL", call -> {
-            Map<String, Object> contract = store.find("contract", "contractNum", call.require("contractNum"));
-            if (contract == null) {
-                throw new StandInServer.Failure(404, "合同不存在");
-            }
-            return url(call, contract);
-        });
+        // 电子合同: one contract per waybill and driver, shown as a page at the answered url (the paths
+        // that make and show it are ZiYing's, shared with this line)
         server.route("GET", "cuohe/contract.html", call -> {
             Map<String, Object> contract = store.find("contract", "contractNum", call.require("contractNum"));
             if (contract == null) {
@@ -261,6 +243,16 @@ class CuoHe {
         sent.put("sendTime", now());
     }
 
+    /** 重新发送签收码 (the first goes out when the order is loaded), on the path ZiYing shares with this line. */
+    static Object resendSignCode(Store store, StandInServer.Call call) throws StandInServer.Failure {
+        Map<String, Object> order = order(store, call.driver(), call.require("orderId"));
+        if (state(order, "orderState") != LOADED) {
+            throw new StandInServer.Failure(400, "订单不是运输中状态");
+        }
+        sendSignCode(store, order);
+        return null;
+    }
+
     /** The driver's contract for the waybill, made at the first ask. */
     static Map<String, Object> contract(Store store, Map<String, Object> driver, Object waybillId) {
         for (Map<String, Object> contract : store.findAll("contract", "waybillId", waybillId)) {
@@ -276,7 +268,7 @@ class CuoHe {
         return store.insert("contract", contract);
     }
 
-    private static Map<String, String> url(StandInServer.Call call, Map<String, Object> contract) {
+    static Map<String, String> url(StandInServer.Call call, Map<String, Object> contract) {
         Map<String, String> data = new LinkedHashMap<>();
         data.put("url", call.baseUrl() + "cuohe/contract.html?contractNum=" + contract.get("contractNum"));
         return data;

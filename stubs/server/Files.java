@@ -1,34 +1,28 @@
 // Part of the stand-in for the platform's backend server: pictures and files the app uploads are
-// kept and served back at the URL the upload answers with; the app's update file is served too.
+// kept (table "file") and served back at the URL the upload answers with; the app's update file is served too.
 package server;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 class Files {
     static void register(StandInServer server) {
-        Map<String, byte[]> kept = new ConcurrentHashMap<>();
-        server.route("POST", "api/v2/common/uploadImage", call -> {
-            String name = System.nanoTime() + "_" + call.require("filename");
-            kept.put(name, Base64.getDecoder().decode(call.require("image").replaceAll("\\s", "")));
-            return url(call, name);
-        });
+        Store store = server.store;
+        server.route("POST", "api/v2/common/uploadImage", call -> keep(store, call, call.require("filename"),
+                Base64.getDecoder().decode(call.require("image").replaceAll("\\s", ""))));
         server.route("POST", "api/v2/common/fileUpload", call -> {
             if (call.files.isEmpty()) {
                 throw new StandInServer.Failure(400, "缺少文件");
             }
             Map.Entry<String, byte[]> file = call.files.entrySet().iterator().next();
-            String name = System.nanoTime() + "_" + file.getKey();
-            kept.put(name, file.getValue());
-            return url(call, name);
+            return keep(store, call, file.getKey(), file.getValue());
         });
         // The app's installation file that the update dialog downloads; these bytes stand for it.
         server.route("GET", "file/logistics.apk", call -> "stand-in apk".getBytes(StandardCharsets.UTF_8));
         server.route("GET", "files", call -> {
-            byte[] file = kept.get(call.path.substring("/files/".length()));
+            byte[] file = held(store, call.baseUrl() + call.path.substring(1));
             if (file == null) {
                 throw new StandInServer.Failure(404, "no such file");
             }
@@ -36,9 +30,20 @@ class Files {
         });
     }
 
-    private static Map<String, String> url(StandInServer.Call call, String name) {
+    /** Keeps the file in the table "file" and answers the URL it is served at. */
+    private static Map<String, String> keep(Store store, StandInServer.Call call, String filename, byte[] bytes) {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("url", call.baseUrl() + "files/" + System.nanoTime() + "_" + filename);
+        file.put("bytes", bytes);
+        store.insert("file", file);
         Map<String, String> data = new LinkedHashMap<>();
-        data.put("url", call.baseUrl() + "files/" + name);
+        data.put("url", (String) file.get("url"));
         return data;
+    }
+
+    /** The bytes of the file kept at the URL, null when none is. */
+    static byte[] held(Store store, Object url) {
+        Map<String, Object> file = store.find("file", "url", url);
+        return file == null ? null : (byte[]) file.get("bytes");
     }
 }

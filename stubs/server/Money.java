@@ -1,10 +1,12 @@
 // Part of the stand-in for the platform's backend server: the driver's money. The individual
-// payment account (opening it, its balances and pay password), bound bank cards, withdrawals, the
-// money records and the invoices the platform asks the driver to pay tax on or refuse.
+// payment account (opening it, its balances and pay password), bound bank cards and the recognition
+// of a card's photo, withdrawals, the money records and the invoices the platform asks the driver to
+// pay tax on or refuse.
 package server;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -96,6 +98,20 @@ class Money {
         server.route("GET", "v3/pay/ltpBankAccount/getDriverCard", call ->
                 Store.page(store.findAll("bankCard", "driverId", call.driver().get("id")),
                         call.intParam("pageNo", 1), call.intParam("pageSize", 20)));
+        // Recognition: the stand-in reads no pictures; it knows only a card whose photo it already holds on
+        // a bank-card row ("cardPicture"), by the same bytes.
+        server.route("GET", "api/v2/common/bankcardIdentification", call -> {
+            byte[] photo = Files.held(store, call.require("bankcard"));
+            for (Map<String, Object> card : store.table("bankCard")) {
+                if (photo != null && Arrays.equals(photo, Files.held(store, card.get("cardPicture")))) {
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put("bankAcctId", card.get("acctNo"));
+                    data.put("bankName", card.get("bankName"));
+                    return data;
+                }
+            }
+            throw new StandInServer.Failure(400, "无法识别银行卡，请手动输入卡号");
+        });
         server.route("POST", "v3/pay/fmPay/bindCard", call -> {
             Map<String, Object> account = account(store, call);
             String acctNo = call.require("bankAcctId").replace(" ", "");

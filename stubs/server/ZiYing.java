@@ -155,7 +155,12 @@ class ZiYing {
             pictures(call, order, PICTURES);
             return "修改成功";
         });
+        // 签收码 and 电子合同: the lines call the same paths; a row of another line is answered as CuoHe's
+        // area answers it.
         server.route("POST", "api/v2/driver/sendPhoneSignCode", call -> {
+            if (store.find(ORDER, "id", call.require("orderId")) == null) {
+                return CuoHe.resendSignCode(store, call);
+            }
             Map<String, Object> order = order(store, call.driver(), call.require("orderId"));
             if (intOf(order, "orderState") != 40) {
                 throw fail("订单不是待签收状态");
@@ -173,24 +178,14 @@ class ZiYing {
                 return url(call, contract(store, own(store, driver, waybillId, 1)));
             }
             // 其他业务线的运单：合同同样记在共用的合同表里
-            for (Map<String, Object> contract : store.findAll(CONTRACT, "waybillId", waybillId)) {
-                if (String.valueOf(driver.get("id")).equals(String.valueOf(contract.get("driverId")))) {
-                    return url(call, contract);
-                }
-            }
-            Map<String, Object> contract = new LinkedHashMap<>();
-            contract.put("contractNum", "HT" + now().substring(0, 10).replace("-", "") + waybillId);
-            contract.put("waybillId", waybillId);
-            contract.put("driverId", driver.get("id"));
-            contract.put("signTime", now());
-            return url(call, store.insert(CONTRACT, contract));
+            return CuoHe.url(call, CuoHe.contract(store, driver, waybillId));
         });
         server.route("GET", "v3/contract/electronicContract/getPreviewURL", call -> {
             Map<String, Object> contract = store.find(CONTRACT, "contractNum", call.require("contractNum"));
             if (contract == null) {
                 throw fail("合同不存在");
             }
-            return url(call, contract);
+            return store.find(WAYBILL, "id", contract.get("waybillId")) != null ? url(call, contract) : CuoHe.url(call, contract);
         });
         server.route("GET", "ziying/contract.pdf", call -> {
             Map<String, Object> contract = store.find(CONTRACT, "contractNum", call.require("contractNum"));

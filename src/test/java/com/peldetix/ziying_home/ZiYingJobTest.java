@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.amap.api.location.AMapLocation;
 import com.obleno.wlhy.driver.testing.AppDriver;
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -130,6 +134,15 @@ public class ZiYingJobTest {
         assertEquals("com.autonavi.minimap", navigation.getPackage());
         String route = navigation.getData().toString();
         assertTrue(route, route.startsWith("androidamap://route?") && route.contains("&dlat=37.687&dlon=112.753&"));
+
+        // The waybill's contract opens: the file of this waybill's own contract.
+        app.click(footer.findViewById(R.id.contract_details_layout));
+        WebView page = app.next().findViewById(R.id.web_view);
+        String contract = shadowOf(page).getLastLoadedUrl();
+        assertEquals(app.server.baseUrl() + "ziying/contract.pdf?contractNum=HTZY202401150001", contract);
+        try (InputStream file = new URL(contract).openStream()) {
+            assertTrue(new String(file.readAllBytes(), StandardCharsets.US_ASCII).contains("(Waybill No.: ZY202401150001)"));
+        }
 
         // On the road: the location service's fixes, 30 s apart, report the driver's position to the platform.
         LocationService service = Robolectric.buildService(LocationService.class).create().get();
