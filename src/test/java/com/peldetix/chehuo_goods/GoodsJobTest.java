@@ -52,6 +52,11 @@ public class GoodsJobTest {
         assertEquals("165.0km", text(page, R.id.transport_distance_tv));
         assertEquals("北京顺达商贸有限公司", text(page, R.id.company_name_tv));
         assertEquals("4.5", text(page, R.id.rating_bar_score_tv));
+        // On a screen: the details take the page's height.
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertTrue(page.findViewById(R.id.swipe_refresh_layout).getHeight() > 0);
         app.waitUntil("the apply button", () -> page.findViewById(R.id.apply_cooperation_btn).getVisibility() == View.VISIBLE);
 
         // The vehicle that will carry them, then the application.

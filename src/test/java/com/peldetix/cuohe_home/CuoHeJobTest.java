@@ -64,7 +64,9 @@ public class CuoHeJobTest {
         assertEquals("收货人：孙七  13900000013", text(row, R.id.item_order_consignee_tv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_box_layout).getVisibility());
 
+        assertFalse(main.findViewById(R.id.receipt_layout).isEnabled());
         tick(app, main, R.id.contract_cb);
+        assertTrue(main.findViewById(R.id.receipt_layout).isEnabled());
         app.click(main, R.id.receipt_layout);
 
         waitWithClock("the waybill page", () -> "确认装货".equals(confirmButton(main, "DD202405200001")));

@@ -390,6 +390,7 @@ public class ZiYingJobTest {
         Fragment waiting = visibleFragment(main, ZiYing_WaitingWaybillFragment.class);
         waitWithClock("the dispatched waybill", () -> "ZY202401150001".equals(text(waiting, R.id.waybill_num_tv)));
         View receipt = waiting.getView().findViewById(R.id.receipt_layout);
+        assertFalse(receipt.isEnabled());
         waiting.getView().findViewById(R.id.contract_cb).performClick();
         assertTrue(receipt.isEnabled());
         app.click(receipt);

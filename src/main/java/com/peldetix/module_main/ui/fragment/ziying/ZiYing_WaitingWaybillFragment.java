@@ -124,6 +124,9 @@ public class ZiYing_WaitingWaybillFragment extends BaseMvpListFragment<WaitingWa
         mContractTv.setHighlightColor(Color.parseColor("#00000000"));
         mContractTv.setText(builder);
 
+        // The accept button follows the agreement box from the start (a FrameLayout takes no
+        // android:enabled from its layout).
+        mReceiptLayout.setEnabled(mContractCb.isChecked());
         mContractCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
