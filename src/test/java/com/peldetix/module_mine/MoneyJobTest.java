@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.module_mine.ui.activity.ApplyOpenAccountActivity;
 import com.peldetix.module_mine.ui.activity.BindingBankCardActivity;
+import com.peldetix.module_mine.ui.activity.CreditRatingActivity;
 import com.peldetix.module_mine.ui.activity.DriverIdCardPicActivity;
 import com.peldetix.module_mine.ui.activity.ForgetPaymentPasswordActivity;
 import com.peldetix.module_mine.ui.activity.IndividualAccountActivity;
@@ -70,6 +71,12 @@ public class MoneyJobTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.account_balance_layout).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.certificates_state_tv).getVisibility());
         assertEquals("已过期", text(main, R.id.certificates_state_tv));
+
+        // 信用评分: the driver's score from the platform.
+        app.click(main, R.id.credit_rating_layout);
+        Activity rating = app.next();
+        assertTrue(rating instanceof CreditRatingActivity);
+        assertEquals("4.8", text(rating, R.id.credit_score_tv));
     }
 
     @Test
