@@ -1,10 +1,12 @@
 package com.peldetix.module_main;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.sdk.android.push.MessageReceiver;
 import com.obleno.wlhy.driver.testing.AppDriver;
 import com.peldetix.module_main.ui.fragment.MessageFragment;
 import com.peldetix.module_message.ui.activity.MessageListActivity;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,6 +47,20 @@ public class MessageJobTest {
         assertEquals("[从业资格证信息更新, 提现到账, 身份证照片待更新, 运费收入]", titles(list).toString());
         assertTrue(main.findViewById(R.id.message_account_unread_num_tv).isShown());
         assertTrue(main.findViewById(R.id.message_certification_unread_num_tv).isShown());
+
+        // A new message on the platform and its push: the count and the list show it without a pull.
+        Map<String, Object> fresh = new LinkedHashMap<>();
+        fresh.put("driverId", "1");
+        fresh.put("type", 0);
+        fresh.put("state", 0);
+        fresh.put("createTime", "2024-05-23 10:00:00");
+        fresh.put("title", "运费到账");
+        fresh.put("content", "运单YF202405230001的运费800.00元已转入您的账户");
+        app.server.store.insert("message", fresh);
+        app.app.sendBroadcast(new Intent(MessageReceiver.ACTION).setPackage(app.app.getPackageName())
+                .putExtra("title", "运费到账").putExtra("summary", "运单YF202405230001的运费800.00元已转入您的账户"));
+        app.waitUntil("the pushed message", () -> titles(list).size() == 5 && "5".equals(text(main, R.id.navi_tab_message_num_tv)));
+        assertEquals("运费到账", titles(list).get(0));
 
         assertTrue(row(list, "身份证照片待更新").performClick());
         assertTrue(app.waitForNext() instanceof DriverIdCardActivity);
