@@ -274,13 +274,12 @@ public class MoneyJobTest {
         assertEquals("张三", ((TextView) card.findViewById(R.id.fragment_user_name_tv)).getText().toString());
 
         // A photo of the card: one the platform does not know asks for the number by hand; once the
-        // platform holds that photo on the bound card, the same photo fills in its number and bank.
-        File photo = app.jpeg(64, 40);
-        photographCard(app, binding, card, photo);
+        // platform holds that photo on the bound card, the same picture fills in its number and bank.
+        app.uploadPicture(binding, card.findViewById(R.id.fragment_camera_iv));
         app.waitUntil("the refusal", () -> "请求失败：无法识别银行卡，请手动输入卡号".equals(app.lastToast()));
         List<Map<String, Object>> files = app.server.store.table("file");
         app.server.store.find("bankCard", "id", "1").put("cardPicture", files.get(files.size() - 1).get("url"));
-        photographCard(app, binding, card, photo);
+        app.uploadPicture(binding, card.findViewById(R.id.fragment_camera_iv));
         app.waitUntil("the recognised card", () -> "6222020200112233445".equals(text(card, R.id.fragment_bank_card_num_et)));
         assertEquals("中国工商银行", text(card, R.id.support_bind_bank_tv));
 
@@ -510,14 +509,6 @@ public class MoneyJobTest {
         app.clickRow(banks, position);
         assertEquals(app.server.store.table("acceptBank").get(position).get("bankName"), bank.getText().toString());
         assertTrue(step.findViewById(R.id.next_btn).isEnabled());
-    }
-
-    /** The card step's camera: the album, where the person picks the photo. */
-    private static void photographCard(AppDriver app, Activity binding, View card, File photo) {
-        app.click(card.findViewById(R.id.fragment_camera_iv));
-        ShadowActivity.IntentForResult picker = app.pickFromAlbum(binding);
-        shadowOf(binding).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        app.idle();
     }
 
     /**
