@@ -93,6 +93,24 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
     private BaseDialog mAddPicDialog;
 
     private MediaStoreCompat mMediaStoreCompat;
+    private Uri mRestoredPhotoUri;
+    private String mRestoredPhotoPath;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mMediaStoreCompat != null) {
+            outState.putParcelable("capturePhotoUri", mMediaStoreCompat.getCurrentPhotoUri());
+            outState.putString("capturePhotoPath", mMediaStoreCompat.getCurrentPhotoPath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mRestoredPhotoUri = savedInstanceState.getParcelable("capturePhotoUri");
+        mRestoredPhotoPath = savedInstanceState.getString("capturePhotoPath");
+    }
 
     @Override
     protected int getLayoutId() {
@@ -216,6 +234,7 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                 // Removes by currentNum, not position, so this list stays in step with the picker
                 // only if that index matches the removed item.
                 mExceptionPicShowList.remove(currentNum);
+                mUploadPicList.clear();
             }
         });
 
@@ -234,6 +253,7 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                     ArrayList<String> selectedList = (ArrayList<String>) data.getSerializableExtra("photo_list");
                     mExceptionPicShowList.clear();
                     mExceptionPicShowList.addAll(selectedList);
+                    mUploadPicList.clear();
 
                     mImageShowPickerView.setNewData(new ArrayList<ImageBean>());
                     for (String selectPath : mExceptionPicShowList) {
@@ -260,8 +280,8 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
 
                     break;
                 case sCameraRequestCode:
-                    Uri photoUri = mMediaStoreCompat.getCurrentPhotoUri();
-                    String photoPath = mMediaStoreCompat.getCurrentPhotoPath();
+                    Uri photoUri = mMediaStoreCompat != null ? mMediaStoreCompat.getCurrentPhotoUri() : mRestoredPhotoUri;
+                    String photoPath = mMediaStoreCompat != null ? mMediaStoreCompat.getCurrentPhotoPath() : mRestoredPhotoPath;
                     // Below API 21, URI grants given to the camera app are withdrawn here once the
                     // capture is done.
                     if (Build.VERSION.SDK_INT < 21) {
@@ -311,6 +331,7 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                 mPresenter.applyException(content, mWaybillId, mUploadPicList);
             } else {
                 showLoading();
+                mUploadPicList.clear();
                 for (int j = 0; j < mExceptionPicShowList.size(); j++) {
                     // Uploads are staggered by a delay of j * 3000 for the jth photo, so three
                     // photos start at 0, 3000 and 6000. onUploadSuccess submits once the last URL
