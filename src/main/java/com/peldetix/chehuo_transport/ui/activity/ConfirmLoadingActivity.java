@@ -167,12 +167,9 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
                 pathList.add(mEscortListPhoto);
                 pathList.add(mLoadingPicPhoto);
 
-                for (int i = 0; i < pathList.size(); i++) {
-                    // The second upload gets a delay argument of 3000 against 0 for the first (i *
-                    // 3000), spacing the two requests; onUploadSuccess appends URLs in completion
-                    // order.
-                    mPresenter.uploadImage(pathList.get(i), i * 3000);
-                }
+                // Only the escort-list photo is uploaded here; onUploadSuccess starts the loading
+                // photo after it, so URLs are appended in slot order.
+                mPresenter.uploadImage(pathList.get(0), 0);
             }
         }
     }
@@ -301,6 +298,7 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
                         mLoadingPicPhoto = file.getAbsolutePath();
                         ImageLoader.load(mContext, file, mLoadingPicIv);
                     }
+                    mUploadPicList.clear();
 
                     // Submit is enabled only after both slots hold a photo path.
                     mSubmitBtn.setEnabled(!TextUtils.isEmpty(mEscortListPhoto) && !TextUtils.isEmpty(mLoadingPicPhoto));
@@ -332,6 +330,7 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
         // When the second URL arrives the confirm call runs; a third upload would push the size
         // past 2 and never trigger it again.
         mUploadPicList.add(url);
+        if (mUploadPicList.size() == 1) mPresenter.uploadImage(mLoadingPicPhoto, 0);
         if (mUploadPicList.size() == 2) confirmLoading();
     }
 
