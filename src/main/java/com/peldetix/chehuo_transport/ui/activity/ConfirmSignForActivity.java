@@ -164,15 +164,13 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
             if (mUploadPicList.size() == 2) {
                 confirmSignFor();
             } else {
+                mUploadPicList.clear();
                 List<String> photos = new ArrayList<>();
                 photos.add(mSignListPhoto);
                 photos.add(mUnLoadingPicPhoto);
-                for (int i = 0; i < photos.size(); i++) {
-                    // Uploads are staggered by index, giving delays of 0 and 3000 for the two
-                    // photos; the unit is whatever the presenter uses. Each success arrives at
-                    // onUploadSuccess.
-                    mPresenter.uploadImage(photos.get(i),i*3000);
-                }
+                // Only the sign-list photo is uploaded here; onUploadSuccess starts the unloading
+                // photo after it, so URLs are appended in slot order.
+                mPresenter.uploadImage(photos.get(0),0);
             }
         } else if (id == R.id.go_historical_waybill_btn) {
 
@@ -314,6 +312,7 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
                         mUnLoadingPicPhoto = file.getAbsolutePath();
                         ImageLoader.load(mContext,file, mUnLoadingPicIv);
                     }
+                    mUploadPicList.clear();
                     // Submit stays disabled until both photos exist.
                     mSubmitBtn.setEnabled(!TextUtils.isEmpty(mSignListPhoto) && !TextUtils.isEmpty(mUnLoadingPicPhoto));
                 }
@@ -344,6 +343,7 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
     @Override
     public void onUploadSuccess(String imgUrl) {
         mUploadPicList.add(imgUrl);
+        if (mUploadPicList.size() == 1) mPresenter.uploadImage(mUnLoadingPicPhoto, 0);
         // Confirmation fires exactly when the second URL arrives. A third arrival would not
         // trigger it again.
         if (mUploadPicList.size() == 2) {
