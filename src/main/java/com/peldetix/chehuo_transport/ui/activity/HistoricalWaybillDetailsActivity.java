@@ -355,11 +355,11 @@ public class HistoricalWaybillDetailsActivity extends BaseMvpActivity<Historical
         } else if (id == R.id.view_transportation_contract) {
             // no action for the transportation contract
         } else if (id == R.id.item_start_address_navigation_iv) {
-            // Relies on details having loaded, since the location string is null until then. Index
-            // 0 is longitude and index 1 is latitude.
-            navigation(mStartAddress, mStartLocation.split(","));
+            // Does nothing until details have loaded, since the location string is null until then.
+            // Index 0 is longitude and index 1 is latitude.
+            if (mStartLocation != null) navigation(mStartAddress, mStartLocation.split(","));
         } else if (id == R.id.item_end_address_navigation_iv) {
-            navigation(mEndAddress, mEndLocation.split(","));
+            if (mEndLocation != null) navigation(mEndAddress, mEndLocation.split(","));
         } else if (id == R.id.check_exception_result_btn) {
             ARouter.getInstance().build("/chehuo_transport/ExceptionResultActivity").withString("WaybillId", mWaybillId).navigation();
         } else if (id == R.id.comment_btn) {
