@@ -125,7 +125,7 @@ public abstract class BaseMvpListActivity<P extends BasePresenter> extends BaseA
         hideSkeleton();
         if (mPageIndex == 1) {
             mAdapter.setNewData(data);
-        } else {
+        } else if (data != null) {
             mAdapter.addData(data);
         }
         if (data == null || data.size() < PAGE_SIZE) {
