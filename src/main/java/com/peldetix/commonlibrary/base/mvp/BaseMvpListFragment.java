@@ -140,7 +140,7 @@ public abstract class BaseMvpListFragment<P extends BasePresenter> extends BaseF
         hideSkeleton();
         if (mPageIndex == 1) {
             mAdapter.setNewData(data);
-        } else {
+        } else if (data != null) {
             mAdapter.addData(data);
         }
         if (data == null || data.size() < PAGE_SIZE) {
