@@ -75,6 +75,6 @@ public class HttpModule {
     @Singleton
     @Provides
     public Api provideApi(@ApiUrl Retrofit retrofit) {
-        return retrofit.create(Api.class);
+        return mApi;
     }
 }
