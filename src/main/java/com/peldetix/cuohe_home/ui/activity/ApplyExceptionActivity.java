@@ -207,6 +207,8 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                 // Keeps the path list at the same indices as the picker view's data, which preview
                 // and the submit checks rely on.
                 mExceptionPicShowList.remove(currentPosition);
+                mUploadPicList.clear();
+                mSubmitBtn.setEnabled(!TextUtils.isEmpty(mApplyExceptionContentEt.getText().toString().trim()) && !mExceptionPicShowList.isEmpty());
             }
         });
         mImageShowPickerView.show();
@@ -233,8 +235,11 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                     });
                     break;
                 case sCameraRequestCode:
-                    // mMediaStoreCompat is set only when camera permission was granted, which
-                    // comes before any camera request, so it exists on this path.
+                    // mMediaStoreCompat is set only when camera permission was granted. It is null
+                    // when the activity was recreated while the camera was in front.
+                    if (mMediaStoreCompat == null) {
+                        break;
+                    }
                     Uri uri = mMediaStoreCompat.getCurrentPhotoUri();
                     String tempCameraImagePath = mMediaStoreCompat.getCurrentPhotoPath();
                     // Below API 21 the URI permissions granted for the capture intent are revoked
@@ -264,6 +269,7 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                     ArrayList<String> pictureList = (ArrayList<String>) data.getSerializableExtra("photo_list");
                     mExceptionPicShowList.clear();
                     mExceptionPicShowList.addAll(pictureList);
+                    mUploadPicList.clear();
 
                     // The view is emptied before re-adding so pictures are not shown twice.
                     mImageShowPickerView.setNewData(new ArrayList<ImageShowPickerBean>());
@@ -317,6 +323,7 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                 mPresenter.applyException(remark, mExceptionType, mWaybillId, mUploadPicList);
             } else {
                 showLoading();
+                mUploadPicList.clear();
                 // Each upload gets a delay of its index times 3000, so three pictures start at 0,
                 // 3000 and 6000. URLs arrive in completion order, which can differ from the
                 // display order.
