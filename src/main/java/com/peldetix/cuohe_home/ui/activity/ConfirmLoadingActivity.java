@@ -172,12 +172,10 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
             List<String> uploadPicList = new ArrayList<>();
             uploadPicList.add(mEscortListPhoto);//行车单
             uploadPicList.add(mLoadingPicPhoto);//装货单
-            for (int i = 0; i < uploadPicList.size(); i++) {
-                // Uploads are spaced by a delay of i * 3000, so the first starts at 0 and the
-                // second at 3000. That spacing is what keeps the completion order, and so the list
-                // order, matching the order sent.
-                mPresenter.uploadImage(uploadPicList.get(i), i * 3000);
-            }
+            // Only the escort list is uploaded here; the loading picture is uploaded from
+            // onUploadSuccess once the first path has arrived, which keeps the list order
+            // matching the order sent.
+            mPresenter.uploadImage(uploadPicList.get(0), 0);
         }
     }
 
@@ -311,6 +309,8 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
                         mLoadingPicPhoto = file.getAbsolutePath();
                         ImageLoader.load(mContext, file, mLoadingPicIv);
                     }
+                    // A newly chosen photo makes any earlier upload paths stale.
+                    mUploadPicList.clear();
                     // Submit is enabled only while both photo paths are non-empty.
                     mSubmitBtn.setEnabled(!TextUtils.isEmpty(mEscortListPhoto) && !TextUtils.isEmpty(mLoadingPicPhoto));
                 }
@@ -345,8 +345,10 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
     @Override
     public void onUploadSuccess(String filePath) {
         mUploadPicList.add(filePath);
-        // Confirmation fires on the second successful upload, whichever of the two uploads
-        // finished first.
+        if (mUploadPicList.size() == 1) {
+            mPresenter.uploadImage(mLoadingPicPhoto, 0);
+        }
+        // Confirmation fires on the second successful upload, the loading picture.
         if (mUploadPicList.size() == 2) {
             confirmLoading();
         }
