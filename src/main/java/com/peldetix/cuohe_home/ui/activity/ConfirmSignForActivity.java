@@ -168,14 +168,13 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
             if (mUploadPicList.size() == 2) {
                 confirmSignFor();
             } else {
-                // Upload order is sign sheet first, unloading photo second; the second argument is
-                // 3000 * index, so 0 for the first and 3000 for the second.
+                // Upload order is sign sheet first, unloading photo second; onUploadSuccess starts
+                // the second once the first URL has arrived.
+                mUploadPicList.clear();
                 List<String> targets = new ArrayList<>();
                 targets.add(mSignListPhoto);
                 targets.add(mUnLoadingPicPhoto);
-                for (int i = 0; i < targets.size(); i++) {
-                    mPresenter.uploadImage(targets.get(i), 3000 * i);
-                }
+                mPresenter.uploadImage(targets.get(0), 0);
             }
         } else if (id == R.id.go_historical_waybill_btn) {//查看历史运单
             ARouter.getInstance().build("/shanghun_mine/NewHistoricalWaybillActivity").navigation();
@@ -277,6 +276,10 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
             String absolutePath = "";
             switch (requestCode) {
                 case sCameraRequestCode:
+                    if (mMediaStoreCompat == null) {
+                        // The capture target is not kept across recreation, so the shot cannot be located.
+                        return;
+                    }
                     Uri contentUri = mMediaStoreCompat.getCurrentPhotoUri();
                     absolutePath = mMediaStoreCompat.getCurrentPhotoPath();
                     // Below API 21 the URI grants given to the camera app are withdrawn by hand
@@ -309,6 +312,7 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
                         mUnLoadingPicPhoto = file.getAbsolutePath();
                         ImageLoader.load(mContext, file, mUnLoadingPicIv);
                     }
+                    mUploadPicList.clear();
                     // Submit is enabled only once both the sign-sheet and the unloading photo
                     // paths are set.
                     mSubmitBtn.setEnabled((!TextUtils.isEmpty(mSignListPhoto)) && (!TextUtils.isEmpty(mUnLoadingPicPhoto)));
@@ -341,6 +345,9 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
     public void onUploadSuccess(String imgUrl) {
         // Each success adds one URL, and signing starts at the moment the second URL arrives.
         mUploadPicList.add(imgUrl);
+        if (mUploadPicList.size() == 1) {
+            mPresenter.uploadImage(mUnLoadingPicPhoto, 0);
+        }
         if (mUploadPicList.size() == 2) {
             confirmSignFor();
         }
