@@ -68,8 +68,8 @@ public class HistoricalWaybillSearchActivity extends BaseMvpListActivity<Histori
 
     @Override
     protected void onLoadMore() {
-        // Pre-increments before the call, so the next page is requested and mPageIndex keeps that
-        // value even if the request fails.
+        // Pre-increments before the call, so the next page is requested; onRequestError steps
+        // mPageIndex back if the request fails.
         mPresenter.getHistoricalWaybillList(mSearchContent, ++mPageIndex);
     }
 
@@ -127,8 +127,8 @@ public class HistoricalWaybillSearchActivity extends BaseMvpListActivity<Histori
             finish();
         }
         if (view.getId() == R.id.search_btn) {//提运单搜索
-            // Sends the current mPageIndex, not page 1, so a search after load-more starts from
-            // that later page.
+            // A new search always starts from page 1.
+            mPageIndex = 1;
             mPresenter.getHistoricalWaybillList(mSearchContent, mPageIndex);
         }
     }
@@ -145,8 +145,12 @@ public class HistoricalWaybillSearchActivity extends BaseMvpListActivity<Histori
 
     @Override
     public void onRequestError() {
-        // Only the spinner is reset on error; the list and mPageIndex stay as they were.
+        // The spinner is reset on error; the list stays as it was and a failed later page is
+        // stepped back so it is requested again.
         mSwipeRefreshLayout.setRefreshing(false);
+        if (mPageIndex > 1) {
+            mPageIndex--;
+        }
     }
 
     @Override
