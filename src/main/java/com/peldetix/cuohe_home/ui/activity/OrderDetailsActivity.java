@@ -222,10 +222,14 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
                     .navigation();
         } else if (view.getId() == R.id.item_start_address_navigation_iv) {//导航
             // The location strings are "longitude,latitude" and come from the last onOrderDetails.
-            // Tapping before the details load leaves them null, and split would then throw.
-            navigation(mStartAddress, mStartLocation.split(","));
+            // Before the details load they are null, and a tap is ignored.
+            if (mStartLocation != null) {
+                navigation(mStartAddress, mStartLocation.split(","));
+            }
         } else if (view.getId() == R.id.item_end_address_navigation_iv) {//导航
-            navigation(mEndAddress, mEndLocation.split(","));
+            if (mEndLocation != null) {
+                navigation(mEndAddress, mEndLocation.split(","));
+            }
         } else if (view.getId() == R.id.waybill_contact_phone_tv) {//联系电话
             // Each dialog is built once, on first tap. The contact dialog therefore keeps the
             // phone numbers from the time it was built, even if the details are reloaded later.
