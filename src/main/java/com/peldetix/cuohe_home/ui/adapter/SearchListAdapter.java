@@ -30,6 +30,7 @@ public class SearchListAdapter extends BaseQuickAdapter<HistoricalWaybillBean, B
 
         // Buttons by waybill state: 90 none, 100 only check exception, 80 only confirm receipt
         // (enabled), 120 both with confirm receipt disabled.
+        helper.setGone(R.id.item_btn_layout, true).setGone(R.id.item_check_exception_btn, true).setGone(R.id.item_confirm_receipt_btn, true);
         switch (item.getState()) {
             case 90:
                 helper.setGone(R.id.item_btn_layout, false);
