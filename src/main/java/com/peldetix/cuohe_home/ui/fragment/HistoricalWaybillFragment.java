@@ -155,8 +155,8 @@ public class HistoricalWaybillFragment extends BaseMvpListFragment<HistoricalWay
 
     @Override
     protected void initData() {
-        // Initial load and every visible change request page mPageIndex; with lazy visibility both
-        // may fire for the first show.
+        // Initial load requests page mPageIndex and every visible change requests the first page;
+        // with lazy visibility both may fire for the first show.
         mSwipeRefreshLayout.setRefreshing(true);
         mPresenter.getHistoricalWaybillList(mWaybillState, mPageIndex);
     }
@@ -168,6 +168,7 @@ public class HistoricalWaybillFragment extends BaseMvpListFragment<HistoricalWay
         // from details or confirm receipt.
         if (isVisible) {
             mSwipeRefreshLayout.setRefreshing(true);
+            mPageIndex = 1;
             mPresenter.getHistoricalWaybillList(mWaybillState, mPageIndex);
         }
     }
