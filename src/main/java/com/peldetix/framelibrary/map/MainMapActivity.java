@@ -259,6 +259,9 @@ public class MainMapActivity extends AppCompatActivity implements GPSView.OnGPSV
     private void truckNavigation() {
 
         AMapCarInfo carInfo = new AMapCarInfo();
+        if (mNavigationInfoBean == null) {
+            mNavigationInfoBean = (NavigationInfoBean) getIntent().getSerializableExtra(sNavigationInfo);
+        }
         carInfo.setCarType("1");                                      //设置车型
         carInfo.setCarNumber(mNavigationInfoBean.getCarNumber());                               //设置车牌
         carInfo.setVehicleLoad(mNavigationInfoBean.getVehicleLoad());                    //设置车辆载重，区分大小货车
@@ -522,9 +525,11 @@ public class MainMapActivity extends AppCompatActivity implements GPSView.OnGPSV
     protected void onPause() {
         super.onPause();
         mMapView.onPause();
-        // This line assumes activate() has already created the client and option.
-        mLocationOption.setInterval(20000);
-        mLocationClient.setLocationOption(mLocationOption);//设置定位参数
+        // Skipped when activate() has not created the client and option.
+        if (mLocationOption != null && mLocationClient != null) {
+            mLocationOption.setInterval(20000);
+            mLocationClient.setLocationOption(mLocationOption);//设置定位参数
+        }
     }
 
     @Override
