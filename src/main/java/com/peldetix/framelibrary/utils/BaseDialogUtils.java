@@ -1086,7 +1086,7 @@ public class BaseDialogUtils {
         final String appName = suffix.split("\\.")[0] + "_" + version + "." + suffix.split("\\.")[1];
         final String destFileDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download";
         final File downloadFile = new File(destFileDir +"/"+ appName);
-        if(FileUtil.checkFileExists(downloadFile.getAbsolutePath())){
+        if(FileUtil.checkFileExists(downloadFile.getAbsolutePath()) && !(boolean)sp.getSharedPreference("updating", false)){
             dialog.getView(R.id.dialog_install_btn).setVisibility(View.VISIBLE);
             dialog.getView(R.id.progress_bar).setVisibility(View.GONE);
             dialog.getView(R.id.dialog_update_btn).setVisibility(View.GONE);
@@ -1126,6 +1126,8 @@ public class BaseDialogUtils {
                                                     Log.d("HMin66", "onError: " + e.getMessage());
                                                     Toast.makeText( context, "下载失败！", Toast.LENGTH_LONG).show();
                                                     FileUtil.deleteFileWithPath(downloadFile.getAbsolutePath());
+                                                    dialog.getView(R.id.dialog_update_btn).setVisibility(View.VISIBLE);
+                                                    progressBar.setVisibility(View.GONE);
                                                 }
 
                                                 @Override
@@ -1153,9 +1155,13 @@ public class BaseDialogUtils {
 
                                 } else if (permission.shouldShowRequestPermissionRationale) {
                                     // 用户拒绝了该权限，没有选中『不再询问』
+                                    dialog.getView(R.id.dialog_update_btn).setVisibility(View.VISIBLE);
+                                    progressBar.setVisibility(View.GONE);
                                 } else {
                                     // 用户拒绝了该权限，并且选中『不再询问』
                                     Toast.makeText(context, "请在设置内打开读写手机存储权限", Toast.LENGTH_LONG).show();
+                                    dialog.getView(R.id.dialog_update_btn).setVisibility(View.VISIBLE);
+                                    progressBar.setVisibility(View.GONE);
                                 }
                             }
                         });
