@@ -113,14 +113,19 @@ public class LubanUtils {
 
                                 // This runs on the io thread, not the main thread. It is reached
                                 // only when get() returns; if get() throws, the exception goes to
-                                // the subscription, which has no error handler, and the dialog
-                                // stays up.
+                                // the subscription's error handler, which closes the dialog.
                                 closeLoading();
                                 return files;
                             }
                         })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        closeLoading();
+                    }
+                });
     }
 
     //单图
@@ -134,8 +139,8 @@ public class LubanUtils {
                             @Override
                             public File apply(@NonNull String imagePath) throws Exception {
                                 // Only the first result is kept, so the path must give at least
-                                // one output file; otherwise get(0) throws and the dialog is not
-                                // closed.
+                                // one output file; otherwise get(0) throws and the subscription's
+                                // error handler closes the dialog.
                                 File file =
                                         Luban.with(context)
                                                 .load(imagePath)
@@ -177,6 +182,12 @@ public class LubanUtils {
                             }
                         })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        closeLoading();
+                    }
+                });
     }
 }
