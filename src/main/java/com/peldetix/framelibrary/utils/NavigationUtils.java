@@ -26,7 +26,7 @@ public class NavigationUtils {
                     .append(latitude)
                     .append("&dlon=")
                     .append(longitude)
-                    .append("&dname=" + name)
+                    .append("&dname=" + Uri.encode(name))
                     .append("&dev=")
                     .append(0)
                     .append("&t=")
@@ -55,7 +55,7 @@ public class NavigationUtils {
             // handler.
             Intent intent = new Intent();
             intent.setData(Uri
-                    .parse("baidumap://map/direction?destination=name:" + name + "|latlng:"
+                    .parse("baidumap://map/direction?destination=name:" + Uri.encode(name) + "|latlng:"
                             + bdll.latitude + "," + bdll.longitude
                             + "&coord_type=bd09ll&mode=driving&src=andr.baidu.openAPIdemo"));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -71,7 +71,7 @@ public class NavigationUtils {
         if (isInstallByread) {
             StringBuffer stringBuffer = new StringBuffer("qqmap://map/routeplan?type=drive")
                     .append("&tocoord=").append(latitude).append(",").append(longitude)
-                    .append("&to=" + name);
+                    .append("&to=" + Uri.encode(name));
             Intent intent = new Intent("android.intent.action.VIEW",
                     Uri.parse(stringBuffer.toString()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
