@@ -245,6 +245,8 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                 // Keeps the path list in step with the picker view so that positions match. The
                 // submit button state is not updated on delete.
                 mExceptionPicShowList.remove(position);
+                mUploadPicList.clear();
+                mSubmitBtn.setEnabled(!TextUtils.isEmpty(mApplyExceptionContentEt.getText().toString().trim()) && !mExceptionPicShowList.isEmpty());
             }
         });
         mImageShowPickerView.show();
@@ -260,6 +262,9 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                     // These read back the file that dispatchCaptureIntent created, so this relies
                     // on mMediaStoreCompat already existing, which holds only if the capture path
                     // ran.
+                    if (mMediaStoreCompat == null) {
+                        break;
+                    }
                     Uri contentUri = mMediaStoreCompat.getCurrentPhotoUri();
                     String path = mMediaStoreCompat.getCurrentPhotoPath();
                     if (Build.VERSION.SDK_INT < 21) {
@@ -307,6 +312,7 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                     ArrayList<String> result = (ArrayList<String>) data.getSerializableExtra("photo_list");
                     mExceptionPicShowList.clear();
                     mExceptionPicShowList.addAll(result);
+                    mUploadPicList.clear();
 
                     mImageShowPickerView.setNewData(new ArrayList<ImageBean>());
                     for (String value : mExceptionPicShowList) {
@@ -358,6 +364,7 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
                 mPresenter.applyException(reason, mExceptionType, mWaybillId, mUploadPicList);
             } else {
                 showLoading();
+                mUploadPicList.clear();
                 // 循环上传图片
                 for (int i = 0; i < mExceptionPicShowList.size(); i++) {
                     mPresenter.uploadImage(mExceptionPicShowList.get(i), i * 3000);
