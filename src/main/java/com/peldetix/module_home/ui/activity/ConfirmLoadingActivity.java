@@ -184,12 +184,9 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
                 List<String> picPathList = new ArrayList<>();
                 picPathList.add(mEscortListPhoto);
                 picPathList.add(mLoadingPicPhoto);
-                for (int i = 0; i < picPathList.size(); i++) {
-                    // Uploads are staggered by index: the first starts at delay 0, the second at
-                    // 3000. Results still arrive through onUploadSuccess, which appends in
-                    // completion order.
-                    mPresenter.uploadImage(picPathList.get(i), i * 3000);
-                }
+                // Only the escort list is uploaded here; onUploadSuccess starts the loading proof
+                // upload once the first URL arrives, so the list keeps index order.
+                mPresenter.uploadImage(picPathList.get(0), 0);
             }
         }
     }
@@ -321,6 +318,8 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
                         mLoadingPicPhoto = file.getAbsolutePath();
                         ImageLoader.load(mContext, file, mLoadingPicIv);
                     }
+                    // A new photo makes earlier uploaded URLs stale.
+                    mUploadPicList.clear();
                     // Submit is enabled only once both slots hold a path.
                     mSubmitBtn.setEnabled(!TextUtils.isEmpty(mEscortListPhoto)
                             && !TextUtils.isEmpty(mLoadingPicPhoto));
@@ -356,7 +355,10 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
     @Override
     public void onUploadSuccess(String picUrl) {
         mUploadPicList.add(picUrl);
-        // Confirmation starts only when the second URL arrives, whichever upload finishes last.
+        if (mUploadPicList.size() == 1) {
+            mPresenter.uploadImage(mLoadingPicPhoto, 0);
+        }
+        // Confirmation starts only when the second URL, the loading proof, arrives.
         if (mUploadPicList.size() == 2) {
             confirmLoading();
         }
