@@ -83,6 +83,7 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
     private String mUnLoadingPicPhoto;
 
     private MediaStoreCompat mMediaStoreCompat; //相机
+    private String mCameraPhotoPath;
     /**
      * Tells the shared picture callback which slot gets the next photo: true for the sign list,
      * false for the unloading picture.
@@ -125,6 +126,18 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
         // here.
         super.onDestroy();
         GaoDeMapLocation.stopLocation();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mMediaStoreCompat != null) outState.putString("CameraPhotoPath", mMediaStoreCompat.getCurrentPhotoPath());
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mCameraPhotoPath = savedInstanceState.getString("CameraPhotoPath");
     }
 
     @Override
@@ -204,16 +217,14 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
             if (mUploadPicList.size() == 2) {
                 confirmSignFor();
             } else {
+                mUploadPicList.clear();
                 List<String> picArr = new ArrayList<>();
                 picArr.add(mSignListPhoto);
                 picArr.add(mUnLoadingPicPhoto);
                 //上传图片
-                for (int i = 0; i < picArr.size(); i++) {
-                    // Uploads are offset by i * 3000, the second after the first, and
-                    // onUploadSuccess appends URLs in completion order, so index 0 and 1 depend on
-                    // that order.
-                    mPresenter.uploadImage(picArr.get(i), i * 3000);
-                }
+                // Only the sign list is uploaded here; onUploadSuccess uploads the unloading
+                // picture once the first URL arrives, so index 0 and 1 keep the slot order.
+                mPresenter.uploadImage(picArr.get(0), 0);
             }
         } else if (id == R.id.go_historical_waybill_btn) {
             ARouter.getInstance().build("/shanghun_mine/NewHistoricalWaybillActivity").navigation();
@@ -316,11 +327,11 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
                     break;
                 case sCameraRequestCode://相机
                     // Only set after a camera capture has been dispatched from this dialog.
-                    Uri photoUri = mMediaStoreCompat.getCurrentPhotoUri();
-                    compressImagePath = mMediaStoreCompat.getCurrentPhotoPath();
+                    Uri photoUri = mMediaStoreCompat == null ? null : mMediaStoreCompat.getCurrentPhotoUri();
+                    compressImagePath = mMediaStoreCompat == null ? mCameraPhotoPath : mMediaStoreCompat.getCurrentPhotoPath();
                     // Below API 21 the URI grant to the camera app is not cleared on its own, so
                     // it is revoked by hand here.
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                    if (photoUri != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                         revokeUriPermission(photoUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                     // Adds the new photo to the media store so the gallery can see it.
@@ -343,6 +354,7 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
                         mUnLoadingPicPhoto = file.getAbsolutePath();
                         ImageLoader.load(mContext, file, mUnLoadingPicIv);
                     }
+                    mUploadPicList.clear();
                     // Submit is enabled only while both slots hold a path.
                     mSubmitBtn.setEnabled(!(TextUtils.isEmpty(mSignListPhoto) || TextUtils.isEmpty(mUnLoadingPicPhoto)));
                 }
@@ -368,6 +380,7 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
     public void onUploadSuccess(String imageUrl) {
         // Appended in arrival order; anything past two is not used.
         mUploadPicList.add(imageUrl);
+        if (mUploadPicList.size() == 1) mPresenter.uploadImage(mUnLoadingPicPhoto, 0);
         if (mUploadPicList.size() == 2) confirmSignFor();
     }
 
