@@ -270,7 +270,7 @@ public class HistoricalWaybillDetailsActivity extends BaseMvpListActivity<Histor
                         // The shared bean is cloned so that each navigation sets its own address
                         // and coordinates, and the start and end taps do not overwrite each other.
                         // mNavigationInfoBean is assigned only when the response carried car info.
-                        copyInfoBean = mNavigationInfoBean.clone();
+                        copyInfoBean = mNavigationInfoBean != null ? mNavigationInfoBean.clone() : new NavigationInfoBean();
                     } catch (CloneNotSupportedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class HistoricalWaybillDetailsActivity extends BaseMvpListActivity<Histor
         ARouter.getInstance()
                 .build("/shanghun_home/ApplyExceptionActivity")
                 .withString("WaybillId", mWaybillId)
-                .withBoolean("isShowExceptionProgressLayout", mWaybillState == 110 || mWaybillState == 120)
+                .withBoolean("isShowExceptionProgressLayout", mWaybillState == 100 || mWaybillState == 110 || mWaybillState == 120)
                 .navigation();
     }
 
