@@ -138,6 +138,9 @@ public class PhotoPreviewActivity extends BaseActivity {
                                 // Deleting the last photo returns the empty list as the result and
                                 // finishes, but the method continues to notify and dismiss.
                                 exitPhotoPreview();
+                            } else {
+                                mCurrentPosition = Math.min(mCurrentPosition, mPhotoPreviewList.size() - 1);
+                                mToolbarTitleTv.setText((mCurrentPosition + 1) + "/" + mPhotoPreviewList.size());
                             }
                             mPhotoPreviewAdapter.notifyDataSetChanged();
                             mDeletePhotoDialog.dismiss();
