@@ -38,6 +38,8 @@ public class SearchListAdapter extends BaseQuickAdapter<HistoricalWaybillBean, B
                 // Views are recycled and states other than those below change no visibility, so
                 // such a row keeps what its last bind set.
                 helper
+                        .setGone(R.id.item_btn_layout, true)
+                        .setGone(R.id.item_confirm_receipt_btn, true)
                         .setGone(R.id.item_check_exception_btn, bean.getState() != 80)  //80 时没有异常处理按钮
                         .addOnClickListener(R.id.item_check_exception_btn)
                         .addOnClickListener(R.id.item_confirm_receipt_btn);
