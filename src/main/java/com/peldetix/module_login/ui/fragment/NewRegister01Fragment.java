@@ -233,9 +233,8 @@ public class NewRegister01Fragment extends BaseMvpFragment<RegisterPresenter> im
                             : CommonApi.getInstance().getBaseImageUrl(mData.get("avatar")),
                     true, true);
         }  else if (viewId == R.id.driver_nation_ly || viewId == R.id.driver_nation_tv) {
-            // The nation dialog is built once and keeps the list it was built with. If it is
-            // opened before onNationalList has run, mSelectNationList is still null, and later
-            // arrivals of the list are not reflected in it.
+            // The nation dialog keeps the list it was built with. onNationalList discards it, so
+            // the next open builds it again with the list that has arrived.
             if (mSelectDriverNationDialog == null) {
                 mSelectDriverNationDialog = BaseDialogUtils.initList2Dialog(mContext,
                         DisplayUtil.dipTopx(mContext, 400),
@@ -329,6 +328,7 @@ public class NewRegister01Fragment extends BaseMvpFragment<RegisterPresenter> im
         for (Map<String, String> nation : nationList) {
             mSelectNationList.add(nation.get("nationName"));
         }
+        mSelectDriverNationDialog = null;
     }
 
     @Override
@@ -484,6 +484,8 @@ public class NewRegister01Fragment extends BaseMvpFragment<RegisterPresenter> im
             ((RadioButton)getRootView().findViewById(R.id.driver_sex_male_btn)).setChecked(TextUtils.equals(bean.getSex(), "男"));
             ((RadioButton)getRootView().findViewById(R.id.driver_sex_female_btn)).setChecked(TextUtils.equals(bean.getSex(), "女"));
         }
+        ((RadioButton)getRootView().findViewById(R.id.id_card_short_time_btn)).setChecked(!TextUtils.isEmpty( bean.getIdCardValidityPeriod()));
+        ((RadioButton)getRootView().findViewById(R.id.id_card_long_time_btn)).setChecked(TextUtils.isEmpty( bean.getIdCardValidityPeriod()));
         if (!TextUtils.isEmpty(bean.getIdCardValidityPeriodBegin())) {
             mIdCardStartTimeTv.setText(bean.getIdCardValidityPeriodBegin().split(" ")[0]);
         }
@@ -492,8 +494,6 @@ public class NewRegister01Fragment extends BaseMvpFragment<RegisterPresenter> im
         } else {
             mIdCardEndTimeTv.setText("长期");
         }
-        ((RadioButton)getRootView().findViewById(R.id.id_card_short_time_btn)).setChecked(!TextUtils.isEmpty( bean.getIdCardValidityPeriod()));
-        ((RadioButton)getRootView().findViewById(R.id.id_card_long_time_btn)).setChecked(TextUtils.isEmpty( bean.getIdCardValidityPeriod()));
         mDriverBirthdayTv.setText(bean.getDateOfBirth());
         mIdCardIssuingAuthorityEt.setText(bean.getIdCardIssuingAuthority());
 
