@@ -28,6 +28,8 @@ public class IntelligentMatchingAdapter extends BaseQuickAdapter<GoodsListBean,B
 
     private boolean isHide;
 
+    private int mItemHeight = RecyclerView.LayoutParams.WRAP_CONTENT;
+
     public IntelligentMatchingAdapter(Context context){
         super(R.layout.che_huo_item_intelligent_matching);
         this.mContext = context;
@@ -52,12 +54,17 @@ public class IntelligentMatchingAdapter extends BaseQuickAdapter<GoodsListBean,B
                 .setText(R.id.item_order_end_address,endAddress)
                 .setText(R.id.item_total_price_tv,item.getFreight()+"");
 
-        // Collapses the row by zeroing its height. There is no else branch that restores the
-        // height, so a recycled row stays collapsed after setHide(false).
+        // Collapses the row by zeroing its height; the original height is restored after setHide(false).
+        FrameLayout itemLayout = helper.getView(R.id.item);
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemLayout.getLayoutParams();
+        if (layoutParams.height != 0){
+            mItemHeight = layoutParams.height;
+        }
         if (isHide){
-            FrameLayout itemLayout = helper.getView(R.id.item);
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemLayout.getLayoutParams();
             layoutParams.height = 0;
+        } else if (layoutParams.height == 0){
+            layoutParams.height = mItemHeight;
+            itemLayout.setLayoutParams(layoutParams);
         }
 
     }
