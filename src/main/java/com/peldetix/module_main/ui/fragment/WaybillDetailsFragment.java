@@ -314,12 +314,14 @@ public class WaybillDetailsFragment extends BaseMvpListFragment<WaybillDetailsPr
                             public void accept(Permission permission) throws Exception {
                                 if (permission.granted) {
                                     Intent intent = new Intent(mContext, MainMapActivity.class);
-                                    NavigationInfoBean cloneNavigationInfoBean = null;
+                                    NavigationInfoBean cloneNavigationInfoBean = new NavigationInfoBean();
                                     try {
                                         // Each navigation works on a clone, so the address and
                                         // coordinates set below do not overwrite the shared car
                                         // info in mNavigationInfoBean.
-                                        cloneNavigationInfoBean = mNavigationInfoBean.clone();
+                                        if (mNavigationInfoBean != null) {
+                                            cloneNavigationInfoBean = mNavigationInfoBean.clone();
+                                        }
                                     } catch (CloneNotSupportedException e) {
                                         e.printStackTrace();
                                     }
@@ -445,15 +447,13 @@ public class WaybillDetailsFragment extends BaseMvpListFragment<WaybillDetailsPr
     private LocationChangeBroadcastReceiver mLocationChangeBroadcastReceiver;
 
     private void registerLocationChangeBroadcastReceiver() {
-        // States 20 and 40 both call this on every refresh, so the guard keeps the receiver
-        // registered only once.
-        if (mLocationChangeBroadcastReceiver != null) {
-            return;
-        }
+        // States 20 and 40 both call this on every refresh. Any earlier receiver is released
+        // first, so only one stays registered.
+        unregisterLocationChangeBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("location_in_background");
-        // The receiver takes the value of mWaybillId at the moment it is registered. A later
-        // refresh does not pass it a newer id, because the guard above returns early.
+        // The receiver takes the value of mWaybillId at the moment it is registered. Each
+        // refresh registers a new one, so it carries the current id.
         mLocationChangeBroadcastReceiver = new LocationChangeBroadcastReceiver(null, mWaybillId);
         mContext.registerReceiver(mLocationChangeBroadcastReceiver, filter);
     }
