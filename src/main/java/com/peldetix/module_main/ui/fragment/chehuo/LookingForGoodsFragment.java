@@ -152,6 +152,7 @@ public class LookingForGoodsFragment extends BaseMvpListFragment<LookingForGoods
 
                         // Reloads the list right away with the new start filter before the popup
                         // closes.
+                        mPageIndex = 1;
                         getListData();
 
                         mStartAddressPopup.dismiss();
@@ -193,6 +194,7 @@ public class LookingForGoodsFragment extends BaseMvpListFragment<LookingForGoods
                             mData.put("servedCounty", TextUtils.equals("不限", county.name) ? "" : county.name);
                         }
 
+                        mPageIndex = 1;
                         getListData();
 
                         mEndAddressPopup.dismiss();
@@ -225,6 +227,7 @@ public class LookingForGoodsFragment extends BaseMvpListFragment<LookingForGoods
                         // map keeps its earlier value.
                         mData.putAll(stringStringHashMap);
 
+                        mPageIndex = 1;
                         getListData();
                     }
                 });
