@@ -215,8 +215,8 @@ public class TransportFragment extends BaseMvpFragment<TransportPresenter> imple
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.waybill_contact_phone_tv) {
-            // Created only once with the phones known at that moment; numbers from a later reload
-            // do not reach a dialog that already exists.
+            // Created with the phones known at that moment; each reload drops the dialog so the
+            // next open picks up the current numbers.
             if (mContactPhoneDialog == null) {
                 mContactPhoneDialog = BaseDialogUtils.initContactPhone2Dialog(mContext, mConsignorPhone, mConsigneePhone, mShipperPhone);
             }
@@ -384,8 +384,8 @@ public class TransportFragment extends BaseMvpFragment<TransportPresenter> imple
         }
 
         // On reaching endTransport, background tracking starts and updates are tied to this
-        // waybill. The receiver registers only once, so it keeps the first mWaybillId it saw until
-        // the view is destroyed.
+        // waybill. The receiver is recreated on each such reload, so it carries the current
+        // mWaybillId.
         if (mWaybillState == Common.sCheHuoWaybillState_endTransport) {
             registerLocationChangeBroadcastReceiver();
             startLocationService();
@@ -494,6 +494,7 @@ public class TransportFragment extends BaseMvpFragment<TransportPresenter> imple
         mConsigneePhone = orderBean.getServedTelephone();
         // This stays null without company info; the contact dialog receives it as it is.
         mShipperPhone = bean.getCompanyInfo() != null ? bean.getCompanyInfo().getContactPhone() : null;
+        mContactPhoneDialog = null;
     }
 
     /**
@@ -561,12 +562,11 @@ public class TransportFragment extends BaseMvpFragment<TransportPresenter> imple
     private LocationChangeBroadcastReceiver mLocationChangeBroadcastReceiver;
 
     /**
-     * The early return keeps the receiver from registering twice on repeated endTransport reloads.
+     * Any earlier receiver is unregistered first, so it never registers twice on repeated
+     * endTransport reloads and always carries the current waybill id.
      */
     private void registerLocationChangeBroadcastReceiver() {
-        if (mLocationChangeBroadcastReceiver != null){
-            return;
-        }
+        unregisterLocationChangeBroadcastReceiver();
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("location_in_background");
