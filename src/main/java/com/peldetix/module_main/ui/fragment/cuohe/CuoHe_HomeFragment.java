@@ -28,9 +28,9 @@ public class CuoHe_HomeFragment extends BaseMvpFragment<HomePresenter> implement
     private FragmentManagerHelper mFragmentManagerHelper;
     private List<BaseFragment> mFragmentList;
     /**
-     * Starts at 0, so the first display always swaps in a page.
+     * Starts at Integer.MIN_VALUE, which no user state takes, so the first display always swaps in a page.
      */
-    private int mLastUserState;  //上次显示时的用户状态
+    private int mLastUserState = Integer.MIN_VALUE;  //上次显示时的用户状态
 
     public static CuoHe_HomeFragment getInstance() {
         return new CuoHe_HomeFragment();
