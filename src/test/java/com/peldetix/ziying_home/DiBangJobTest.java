@@ -107,6 +107,17 @@ public class DiBangJobTest {
         waitWithClock("the new photo", () -> uploaded(app, waybill.get("loadingPicture"))
                 && !String.valueOf(waybill.get("loadingPicture")).endsWith("loading-old.jpg"));
         assertEquals(app.server.baseUrl() + "files/escort-old.jpg", waybill.get("escortPicture"));
+
+        // Without the escort list photo the loading photo comes first, and is still the one replaced.
+        waybill.put("escortPicture", null);
+        Object replaced = waybill.get("loadingPicture");
+        ZiYingJobTest.pull(details);
+        waitWithClock("one photo", () -> ((RecyclerView) item(list(details), 2).findViewById(R.id.waybill_voucher_photo_rv)).getAdapter().getItemCount() == 1);
+        app.click(item(item(list(details), 2).findViewById(R.id.waybill_voucher_photo_rv), 0));
+        app.clickInDialog(R.id.dialog_update_picture_btn);
+        app.pickPicture(main);
+        waitWithClock("the newer photo", () -> !replaced.equals(waybill.get("loadingPicture")));
+        assertEquals(null, waybill.get("escortPicture"));
     }
 
     @Test

@@ -121,6 +121,7 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
     private BaseDialog mPriceTipsDialog;        // 开单价调整提示对话框
     private String mId;                         // 地邦运单ID
     private int mUpdatePicType;                 // 上传图片类型
+    private List<Integer> mVoucherPhotoTypes = new ArrayList<>(); // 凭证照片对应的图片类型
     private String mConsignorPhone;             // 托运人电话
     private String mConsigneePhone;             // 收货人电话
     private TimelineListAdapter mTimelineAdapter;
@@ -290,9 +291,9 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 OrderVoucherPhotoBean photoBean = mVoucherPhotoListAdapter.getData().get(position);
                 String url = CommonApi.getInstance().getBaseImageUrl(photoBean.getVoucherUrl());
-                // The tapped position is stored as the picture type that onUploadSuccess later
-                // sends with the uploaded URL.
-                mUpdatePicType = position;
+                // The tapped photo's fixed-order type is stored as the picture type that
+                // onUploadSuccess later sends with the uploaded URL.
+                mUpdatePicType = mVoucherPhotoTypes.get(position);
                 PhotoUtils.showBigPicDialog(ZiYing_DiBang_WaybillDetailsFragment.this, null, url, true, false);
             }
         });
@@ -329,7 +330,7 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
                             try {
                                 // A clone is used so the per-trip address and coordinates don't
                                 // overwrite the shared bean built from the car info.
-                                infoBean = mNavigationInfoBean.clone();
+                                infoBean = mNavigationInfoBean != null ? mNavigationInfoBean.clone() : new NavigationInfoBean();
                             } catch (CloneNotSupportedException e) {
                                 e.printStackTrace();
                             }
@@ -403,7 +404,7 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
         } else if (view.getId() == R.id.receipt_layout) {  // 签收运单
             mPresenter.acceptingDiBangWaybill(mId);
         } else if (view.getId() == R.id.waybill_contact_phone_tv) {    // 联系电话
-            // The dialog keeps the phone numbers from the first time it is opened.
+            // The dialog keeps the phone numbers of the most recently loaded waybill.
             if (mContactPhoneDialog == null) {
                 mContactPhoneDialog = BaseDialogUtils.initContactPhoneDialog(mContext, mConsignorPhone, mConsigneePhone);
             }
@@ -540,6 +541,7 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
         mConsignorPhone = result.getDeliveryTelephone();
         // 收货人电话
         mConsigneePhone = result.getServedTelephone();
+        mContactPhoneDialog = null;
 
         // 先隐藏
         mCheckExceptionResultBtn.setVisibility(View.GONE);
@@ -575,7 +577,7 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
             shippingNoteInfo.setStartLocationText(result.getDelivery());
             shippingNoteInfo.setEndLocationText(result.getServed());
 
-            shippingNoteInfo.setVehicleNumber(result.getCarInfo().getPlateNumber());
+            shippingNoteInfo.setVehicleNumber(result.getCarInfo() != null ? result.getCarInfo().getPlateNumber() : null);
             shippingNoteInfo.setDriverName(result.getDriverName());
             // 运单定位间隔
             long locationInterval = 30 * 1000;
@@ -737,19 +739,24 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
         });
         // 初始化凭证数据
         List<OrderVoucherPhotoBean> photoList = new ArrayList<>();
+        mVoucherPhotoTypes = new ArrayList<>();
         // The order of the checks fixes the photo order: loading weigh slip, loading photo,
         // sign-for weigh slip, unloading photo.
         if (!TextUtils.isEmpty(result.getEscortPicture())) {  // 装货榜单
             photoList.add(new OrderVoucherPhotoBean(result.getEscortPicture(), "装货榜单", result.getEscortPictureTime()));
+            mVoucherPhotoTypes.add(0);
         }
         if (!TextUtils.isEmpty(result.getLoadingPicture())) { // 装货照片
             photoList.add(new OrderVoucherPhotoBean(result.getLoadingPicture(), "装货照片", result.getLoadingPictureTime()));
+            mVoucherPhotoTypes.add(1);
         }
         if (!TextUtils.isEmpty(result.getSignPicture())) {    // 签收磅单
             photoList.add(new OrderVoucherPhotoBean(result.getSignPicture(), "签收磅单", result.getSignPictureTime()));
+            mVoucherPhotoTypes.add(2);
         }
         if (!TextUtils.isEmpty(result.getUnloadingPicture())) {   // 卸货照片
             photoList.add(new OrderVoucherPhotoBean(result.getUnloadingPicture(), "卸货照片", result.getUnloadingPictureTime()));
+            mVoucherPhotoTypes.add(3);
         }
         mVoucherPhotoListAdapter.setNewData(photoList);
         // The photo section is hidden when none of the four pictures exist.
@@ -801,8 +808,8 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
 
     @Override
     public void onUploadSuccess(String url) {
-        // The upload uses the position of the photo last tapped in the voucher list as the picture
-        // type.
+        // The upload uses the fixed-order type of the photo last tapped in the voucher list as the
+        // picture type.
         mPresenter.updateDiBangWaybillPic(mWaybillId, url, mUpdatePicType);
     }
 
