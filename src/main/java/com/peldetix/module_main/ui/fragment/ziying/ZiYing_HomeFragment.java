@@ -31,10 +31,10 @@ public class ZiYing_HomeFragment extends BaseMvpFragment<HomePresenter> implemen
     private FragmentManagerHelper mFragmentManagerHelper;
     private List<BaseFragment> mFragmentList;
     /**
-     * Starts at 0, so the first display always swaps in a page, since a missing state reads as -1
-     * and any parsed state other than 0 differs.
+     * Starts at Integer.MIN_VALUE, so the first display always swaps in a page, since a missing
+     * state reads as -1 and any parsed state differs.
      */
-    private int mLastUserState;  //上次显示时的用户状态
+    private int mLastUserState = Integer.MIN_VALUE;  //上次显示时的用户状态
 
 
     public static ZiYing_HomeFragment getInstance() {
