@@ -166,12 +166,14 @@ public class ZiYing_WaitingWaybillFragment extends BaseMvpListFragment<WaitingWa
                 if (id == R.id.item_start_address_navigation_iv) {
                     // The location string is expected in "longitude,latitude" order; navigation
                     // reads index 0 as longitude and index 1 as latitude. A missing location, or
-                    // one without a comma, throws.
-                    if (!TextUtils.isEmpty(bean.getDelivery())) {
+                    // one without two parts, is not navigated to.
+                    if (!TextUtils.isEmpty(bean.getDelivery()) && !TextUtils.isEmpty(bean.getDeliveryLocation())
+                            && bean.getDeliveryLocation().split(",").length > 1) {
                         navigation(bean.getDelivery(), bean.getDeliveryLocation().split(","));
                     }
                 } else if (id == R.id.item_end_address_navigation_iv) {
-                    if (!TextUtils.isEmpty(bean.getServed())) {
+                    if (!TextUtils.isEmpty(bean.getServed()) && !TextUtils.isEmpty(bean.getServedLocation())
+                            && bean.getServedLocation().split(",").length > 1) {
                         navigation(bean.getServed(), bean.getServedLocation().split(","));
                     }
                 }
