@@ -187,6 +187,7 @@ public class AuthenticationRealNameActivity extends BaseMvpActivity<Authenticati
             } else {
 
                 showLoading();
+                mIdCardPicList.clear();
 
                 // The positive side is added first, so a delay of 0 goes to it and 3000 goes to
                 // the reverse side. List order follows completion order, not this order.
@@ -345,6 +346,8 @@ public class AuthenticationRealNameActivity extends BaseMvpActivity<Authenticati
                         mIdCardReversePic = file.getAbsolutePath();
                         ImageLoader.load(mContext, mIdCardReversePic, -90f, 5, mIdCardReverseIv);
                     }
+                    mIdCardPicList.clear();
+                    enabledSubmitBtn();
 
                 }
             });
