@@ -38,7 +38,7 @@ public class CertificatePreviewActivity_ViewBinding implements Unbinder {
 
         View view;
         // Throws if the layout has no view with this id or it is not an ImageViewTouch.
-        target.mImageViewTouch = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'mImageViewTouch'", ImageViewTouch.class);
+        target.mImageViewTouch = Utils.findRequiredViewAsType(source, R.id.image_view_touch, "field 'mImageViewTouch'", ImageViewTouch.class);
         view = Utils.findRequiredView(source, R.id.toolbar_back_iv, "method 'onViewClicked'");
         view2131493820 = view;
         // Both clicks route to the activity's onViewClicked, which tells them apart by view id.
