@@ -177,9 +177,9 @@ public class DriverCertificateActivity extends BaseMvpActivity<DriverInfoPresent
         mDriverCertificateNoTv.setText(DataUtils.checkDefaultData(mDriverInfoBean.getQualicationId()));
         // The date strings are cut at the first space, so "2020-01-01 00:00:00" shows as
         // "2020-01-01". Unlike the other fields, the deadline is not passed through
-        // checkDefaultData, and a null value throws here.
-        mDriverCertificateDeadlineTv.setText(mDriverInfoBean.getQualicationValidityPeriod().split(" ")[0]);
-        mDriverCertificateDateTv.setText(DataUtils.checkDefaultData(mDriverInfoBean.getQualicationGetTime().split(" ")[0]));
+        // checkDefaultData, and a null value shows as empty text.
+        mDriverCertificateDeadlineTv.setText(mDriverInfoBean.getQualicationValidityPeriod() == null ? "" : mDriverInfoBean.getQualicationValidityPeriod().split(" ")[0]);
+        mDriverCertificateDateTv.setText(DataUtils.checkDefaultData(mDriverInfoBean.getQualicationGetTime() == null ? null : mDriverInfoBean.getQualicationGetTime().split(" ")[0]));
         mDriverCertificateTypeTv.setText(DataUtils.checkDefaultData(mDriverInfoBean.getQualicationType()));
         mDriverCertificateIssuingAuthorityTv.setText(DataUtils.checkDefaultData(mDriverInfoBean.getQualificationIssuingAuthority()));
         // The four address parts are concatenated before the default check, so a null part appears
