@@ -191,12 +191,11 @@ public class DriverIdCardActivity extends BaseMvpActivity<DriverInfoPresenter> i
         mDriverIdCardNoTv.setText(DataUtils.checkDefaultData(mDriverInfoBean.getIdCard()));
         // When an end date exists the period is shown as "begin至end", keeping only the part before
         // the first space of each, for example "2020-01-01 00:00:00" becomes "2020-01-01". Without
-        // an end date only the begin date is shown. The begin date is split in both branches, so
-        // it must be non-null.
+        // an end date only the begin date is shown. A missing begin date falls back to the default.
         if (!TextUtils.isEmpty(mDriverInfoBean.getIdCardValidityPeriod())) {
-            mDriverIdCardDeadlineTv.setText(mDriverInfoBean.getIdCardValidityPeriodBegin().split(" ")[0] + "至" + mDriverInfoBean.getIdCardValidityPeriod().split(" ")[0]);
+            mDriverIdCardDeadlineTv.setText(DataUtils.checkDefaultData(datePart(mDriverInfoBean.getIdCardValidityPeriodBegin())) + "至" + mDriverInfoBean.getIdCardValidityPeriod().split(" ")[0]);
         } else {
-            mDriverIdCardDeadlineTv.setText(DataUtils.checkDefaultData(mDriverInfoBean.getIdCardValidityPeriodBegin().split(" ")[0]));
+            mDriverIdCardDeadlineTv.setText(DataUtils.checkDefaultData(datePart(mDriverInfoBean.getIdCardValidityPeriodBegin())));
         }
         // Plain string concatenation turns a null part into the text "null" inside the address,
         // and the default-data check then sees a non-empty string.
@@ -206,5 +205,9 @@ public class DriverIdCardActivity extends BaseMvpActivity<DriverInfoPresenter> i
         // the full-size preview on click uses.
         ImageLoader.load(mContext, CommonApi.getInstance().getBaseImageUrl(mDriverInfoBean.getIdCardFront()), mDriverIdCardFrontPicIv);
         ImageLoader.load(mContext, CommonApi.getInstance().getBaseImageUrl(mDriverInfoBean.getIdCardBack()), mDriverIdCardBackPicIv);
+    }
+
+    private static String datePart(String value) {
+        return value == null ? null : value.split(" ")[0];
     }
 }
