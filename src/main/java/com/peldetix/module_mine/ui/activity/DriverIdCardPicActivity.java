@@ -184,6 +184,27 @@ public class DriverIdCardPicActivity extends BaseMvpActivity<ApplyOpenAccountPre
 
     private MediaStoreCompat mMediaStoreCompat;
     /**
+     * Photo URI and path kept across recreation, for when mMediaStoreCompat is null on return.
+     */
+    private Uri mSavedPhotoUri;
+    private String mSavedPhotoPath;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mMediaStoreCompat != null && mMediaStoreCompat.getCurrentPhotoPath() != null) {
+            outState.putParcelable("camera_photo_uri", mMediaStoreCompat.getCurrentPhotoUri());
+            outState.putString("camera_photo_path", mMediaStoreCompat.getCurrentPhotoPath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mSavedPhotoUri = savedInstanceState.getParcelable("camera_photo_uri");
+        mSavedPhotoPath = savedInstanceState.getString("camera_photo_path");
+    }
+    /**
      * These request codes route results in onActivityResult and must stay distinct from each
      * other.
      */
@@ -205,10 +226,10 @@ public class DriverIdCardPicActivity extends BaseMvpActivity<ApplyOpenAccountPre
                     imagePath = Matisse.obtainPathResult(data).get(0);
                     break;
                 case sCameraRequestCode:
-                    // Valid only if this activity's mMediaStoreCompat survived since dispatch; it
-                    // is null if the field was never set.
-                    Uri uri = mMediaStoreCompat.getCurrentPhotoUri();
-                    imagePath = mMediaStoreCompat.getCurrentPhotoPath();
+                    // After recreation mMediaStoreCompat is null, so the saved URI and path are
+                    // used instead.
+                    Uri uri = mMediaStoreCompat != null ? mMediaStoreCompat.getCurrentPhotoUri() : mSavedPhotoUri;
+                    imagePath = mMediaStoreCompat != null ? mMediaStoreCompat.getCurrentPhotoPath() : mSavedPhotoPath;
                     if (Build.VERSION.SDK_INT < 21) {
                         // 旧版本系统需手动收回拍照时授予的 Uri 读写权限
                         revokeUriPermission(uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
