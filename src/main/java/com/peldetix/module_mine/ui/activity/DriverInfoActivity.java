@@ -175,8 +175,12 @@ public class DriverInfoActivity extends BaseMvpActivity<DriverInfoPresenter> imp
         } else {
             driverLicenseDeadlineTv.setText("长期");
         }
-        //有效期
-        driverCertificateDeadlineTv.setText(driverInfoBean.getQualicationValidityPeriod().split(" ")[0]);
+        if (!TextUtils.isEmpty(driverInfoBean.getQualicationValidityPeriod())) {
+            //有效期
+            driverCertificateDeadlineTv.setText(driverInfoBean.getQualicationValidityPeriod().split(" ")[0]);
+        } else {
+            driverCertificateDeadlineTv.setText("长期");
+        }
         //证件类型
         driverCertificateTypeTv.setText(DataUtils.checkDefaultData(driverInfoBean.getQualicationType()));
         // The state headers run before setTipState, and each document is handled independently by
