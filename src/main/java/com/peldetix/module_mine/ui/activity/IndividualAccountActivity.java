@@ -22,6 +22,7 @@ import com.peldetix.module_mine.presenter.IndividualAccountPresenter;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 个人账户
@@ -178,8 +179,8 @@ public class IndividualAccountActivity extends BaseMvpActivity<IndividualAccount
         public void onDriverAccount(HashMap<String,Object> data)
         {
             // Rounds the balance to two decimals through text, for example 12.345 → "12.35" →
-            // 12.35 (half-up); String.format uses the default locale.
-            mAmount = Double.parseDouble(String.format("%.2f",data.get("balanceAmount")));
+            // 12.35 (half-up); String.format uses Locale.US so parsing always sees a dot.
+            mAmount = Double.parseDouble(String.format(Locale.US,"%.2f",data.get("balanceAmount")));
             activityAccountAmountTv.setText(String.format("%.2f",data.get("balanceAmount")));
             // The frozen amount and oil balance are shown as received, without formatting.
             activityFrozenAmountTv.setText("冻结中金额 " + data.get("offlineFrozenMoneyNow") + " 元");
