@@ -105,6 +105,14 @@ public class InvoiceJobTest {
         assertEquals(0, state(app));
         assertEquals(3560.5, balance(app), 0.001);
         assertEquals(View.VISIBLE, details.findViewById(R.id.invoice_confirm_btn).getVisibility());
+
+        // Opened again, the dialog sends the right password once.
+        app.click(details, R.id.invoice_confirm_btn);
+        ((TextView) shown(R.id.dialog_input_password_et)).setText("123456");
+        app.waitUntil("the paid invoice on screen",
+                () -> details.findViewById(R.id.invoice_confirm_btn).getVisibility() == View.GONE);
+        assertEquals(3416.5, balance(app), 0.001);
+        assertFalse("请求失败：发票已处理".equals(app.lastToast()));
     }
 
     @Test

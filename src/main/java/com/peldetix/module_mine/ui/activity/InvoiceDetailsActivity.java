@@ -265,6 +265,7 @@ public class InvoiceDetailsActivity extends BaseMvpActivity<InvoiceDetailsPresen
             });
             mInvoiceRefuseDialog.show();
         } else if (view.getId() == R.id.invoice_confirm_btn) {
+            boolean payDialogCreated = mInvoicePayTaxesDialog == null;
             if (mInvoicePayTaxesDialog == null) {
                 // The dialog is created once, so the tax and balance it shows are from the first
                 // open.
@@ -272,7 +273,7 @@ public class InvoiceDetailsActivity extends BaseMvpActivity<InvoiceDetailsPresen
             }
 
             if (!TextUtils.isEmpty("" + mTaxMoney)) {
-                ((EditText) mInvoicePayTaxesDialog.getView(R.id.dialog_input_password_et)).addTextChangedListener(new SimpleTextWatcher() {
+                if (payDialogCreated) ((EditText) mInvoicePayTaxesDialog.getView(R.id.dialog_input_password_et)).addTextChangedListener(new SimpleTextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
