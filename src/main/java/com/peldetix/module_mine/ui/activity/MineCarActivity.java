@@ -102,6 +102,9 @@ public class MineCarActivity extends BaseMvpListActivity<MineCarListPresenter> i
     public void onRequestError() {
         hideSkeleton();
         mSwipeRefreshLayout.setRefreshing(false);
+        if (mPageIndex > 1) {
+            mPageIndex--;
+        }
         mAdapter.loadMoreFail();
     }
 }
