@@ -70,6 +70,10 @@ public class ProblemFeedbackActivity extends BaseMvpActivity<ProblemFeedbackPres
      * shown list as "all uploaded".
      */
     private List<String> mUploadPicList = new ArrayList<>();
+    /**
+     * Set when an upload of the current round fails; results arriving afterwards are ignored.
+     */
+    private boolean mUploadFailed;
     private BaseDialog mAddPicDialog;
     private MediaStoreCompat mMediaStoreCompat;
     /**
@@ -262,6 +266,8 @@ public class ProblemFeedbackActivity extends BaseMvpActivity<ProblemFeedbackPres
                 mPresenter.submitProblem(problem, mUploadPicList);
             } else {
                 //先上传图片文件
+                mUploadPicList.clear();
+                mUploadFailed = false;
                 showLoading();
                 // Each upload gets a delay of index times 3000, e.g. the third image waits 6000,
                 // spreading requests out; onUploadSuccess submits once the last result arrives.
@@ -282,11 +288,16 @@ public class ProblemFeedbackActivity extends BaseMvpActivity<ProblemFeedbackPres
     public void onUploadError() {
         // Any failure drops all results, so the next submit uploads every image again.
         mUploadPicList.clear();
+        mUploadFailed = true;
         closeLoading();
     }
 
     @Override
     public void onUploadSuccess(String msg) {
+        // Late results of a round that already failed are dropped.
+        if (mUploadFailed) {
+            return;
+        }
         // Results are appended in arrival order, not in image order.
         mUploadPicList.add(msg);
 
