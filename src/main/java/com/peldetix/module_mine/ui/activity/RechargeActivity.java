@@ -123,7 +123,7 @@ public class RechargeActivity extends BaseMvpActivity<RechargePresenter> impleme
                     mPayTypeDialog = BaseDialogUtils.initPayTypeDialog(mContext, mDialogData, "bankCard", new ListDialogAdapter.onDialogOkClickListener() {
                         @Override
                         public void onOkClick(int position) {
-                            mNextBtn.setEnabled(true);
+                            mNextBtn.setEnabled(activityRechargeAmountEt.length() > 0);
                             mBankAccount = mData.get(position).getAcctNo();
                             // Shows the last four digits; an account number shorter than four
                             // throws.
@@ -164,7 +164,7 @@ public class RechargeActivity extends BaseMvpActivity<RechargePresenter> impleme
     public void onDriverBankCard(List<BankCardBean> data) {
         // A null or empty list disables next and offers binding instead.
         if (data != null && !data.isEmpty()) {
-            mNextBtn.setEnabled(true);
+            mNextBtn.setEnabled(activityRechargeAmountEt.length() > 0);
             mData = data;
             mDialogData = new ArrayList<>();
             for (BankCardBean bankCard : mData) {
