@@ -79,7 +79,7 @@ public class TaxRegisterActivity extends BaseMvpActivity<TaxRegisterPresenter> i
 
     /**
      * Stays null until the first onTaxRegister callback; tapping the picture before that
-     * dereferences null.
+     * does nothing.
      */
     private TaxRegisterBean mData;
 
@@ -99,7 +99,7 @@ public class TaxRegisterActivity extends BaseMvpActivity<TaxRegisterPresenter> i
             bundle.putSerializable("TaxData", mData);
             bundle.putString("driverName", driverName);
             GoActivity(mContext, AddTaxRegisterActivity.class, bundle);
-        } else if (viewId == R.id.tax_pic_iv) {
+        } else if (viewId == R.id.tax_pic_iv && mData != null) {
             // Same path conversion as the thumbnail load, so the preview shows the same image.
             PhotoUtils.preview(this, null, CommonApi.getInstance().getBaseImageUrl(mData.getTaxRegistrationPicture()));
         }
