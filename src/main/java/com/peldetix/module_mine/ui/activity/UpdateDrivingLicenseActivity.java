@@ -53,11 +53,14 @@ public class UpdateDrivingLicenseActivity extends BaseMvpActivity<UpdateCertific
 
     private String mCarId;
     /**
-     * Which photo slot (1 front, 2 sub page, 3 year audit) the next picked, uploaded or deleted
-     * image belongs to. It is set on tap and read later by the async callbacks, so tapping another
-     * slot before an upload returns sends the result to the newer slot.
+     * Which photo slot (1 front, 2 sub page, 3 year audit) the next picked or deleted image belongs
+     * to. It is set on tap; uploads keep their own slot in mUploadPhotoType.
      */
     private int mPhotoType;
+    /**
+     * The slot of the photo whose upload was last started, read by the upload callbacks.
+     */
+    private int mUploadPhotoType;
     private DatePickerView mDatePickerView;
 
     /**
@@ -180,10 +183,11 @@ public class UpdateDrivingLicenseActivity extends BaseMvpActivity<UpdateCertific
 
             // The image is compressed before display and upload. If the request code matches
             // neither case, path stays "" and compression still runs with it.
+            final int photoType = mPhotoType;
             LubanUtils.compress(mContext, path, new Consumer<File>() {
                 @Override
                 public void accept(File file) throws Exception {
-                    switch (mPhotoType) {
+                    switch (photoType) {
                         case 1:
                             ImageLoader.load(mContext, file, mDrivingLicenseFrontPicIv);
                             break;
@@ -195,7 +199,8 @@ public class UpdateDrivingLicenseActivity extends BaseMvpActivity<UpdateCertific
                             break;
                     }
                     // The server key from this upload arrives later in onUploadSuccess or
-                    // onUploadError, which use mPhotoType to pick the slot.
+                    // onUploadError, which use mUploadPhotoType to pick the slot.
+                    mUploadPhotoType = photoType;
                     mPresenter.uploadImage(file.getAbsolutePath(), 0);
                 }
             });
@@ -209,7 +214,7 @@ public class UpdateDrivingLicenseActivity extends BaseMvpActivity<UpdateCertific
 
     @Override
     public void onUploadSuccess(String photo) {
-        switch (mPhotoType) {
+        switch (mUploadPhotoType) {
             case 1:
                 mDrivingLicenseFrontPhoto = photo;
                 break;
@@ -241,7 +246,7 @@ public class UpdateDrivingLicenseActivity extends BaseMvpActivity<UpdateCertific
      */
     @Override
     public void onUploadError() {
-        switch (mPhotoType) {
+        switch (mUploadPhotoType) {
             case 1:
                 mDrivingLicenseFrontPhoto = "";
                 ImageLoader.load(mContext, R.drawable.icon_blue_driverslicense, mDrivingLicenseFrontPicIv);
