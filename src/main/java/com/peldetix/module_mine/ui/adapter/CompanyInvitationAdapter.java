@@ -16,6 +16,11 @@ public class CompanyInvitationAdapter extends BaseQuickAdapter<SignListBean.Inte
      */
     private boolean isHide;
 
+    /**
+     * Height of a row as inflated, used to restore rows when they are shown again.
+     */
+    private Integer itemHeight;
+
     public void setHide(boolean isHide){
         this.isHide = isHide;
     }
@@ -36,11 +41,12 @@ public class CompanyInvitationAdapter extends BaseQuickAdapter<SignListBean.Inte
                 .addOnClickListener(R.id.item_cancel_btn)
                 .addOnClickListener(R.id.item_confirm_btn);
 
-        // Height is only set to 0, never restored, so a recycled row keeps zero height after
-        // setHide(false).
-        if (isHide) {
-            RecyclerView.LayoutParams linearParams = (RecyclerView.LayoutParams) ((LinearLayout) helper.getView(R.id.item)).getLayoutParams();
-            linearParams.height = 0;
+        // Height is set to 0 while hidden and restored to the inflated height otherwise, so a
+        // recycled row shows again after setHide(false).
+        RecyclerView.LayoutParams linearParams = (RecyclerView.LayoutParams) ((LinearLayout) helper.getView(R.id.item)).getLayoutParams();
+        if (itemHeight == null) {
+            itemHeight = linearParams.height;
         }
+        linearParams.height = isHide ? 0 : itemHeight;
     }
 }
