@@ -29,9 +29,12 @@ public class InvoiceManagementAdapter extends BaseQuickAdapter<InvoiceBean, Base
         TextView stateTv = helper.getView(R.id.item_invoice_state_tv);
 
         stateTv.setText(Common.getInvoiceStateText(item.getState()));
-        // Views are recycled, so each branch resets only what it sets. State 10 changes only the
-        // text colour, and states 0, 5 and 10 never touch the pay-taxes button, so a recycled row
-        // keeps the background, corners or button visibility left by the last item it showed.
+        // Views are recycled, so the background, corners and pay-taxes button are reset to the
+        // default look here, and each branch then changes only what differs for its state.
+        rHelper.setBackgroundColorNormal(Color.parseColor("#FFFFFFFF"));
+        rHelper.setCornerRadiusBottomLeft(8);
+        rHelper.setCornerRadiusBottomRight(8);
+        helper.setGone(R.id.item_pay_taxes_tv, false);
         switch (item.getState()) {
             // State 0 squares the bottom corners, so the card can join the pay-taxes button below
             // it.
@@ -40,6 +43,7 @@ public class InvoiceManagementAdapter extends BaseQuickAdapter<InvoiceBean, Base
                 rHelper.setBackgroundColorNormal(Color.parseColor("#FFFFFCE5"));
                 rHelper.setCornerRadiusBottomLeft(0);
                 rHelper.setCornerRadiusBottomRight(0);
+                helper.setGone(R.id.item_pay_taxes_tv, true);
                 break;
             case 5:
                 stateTv.setTextColor(Color.parseColor("#FFF4523B"));
