@@ -32,8 +32,8 @@ public class MineCarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHo
 
         // The order of checks sets the priority: a car audit result comes first, then licence
         // rejection, then expiry of an approved licence, then licence review, then licence about
-        // to expire. If none match, the icon is left as it was, which on a recycled row is the
-        // previous item's image.
+        // to expire. If none match, the icon is cleared so a recycled row shows no previous
+        // item's image.
         ImageView stateIv = helper.getView(R.id.item_state_iv);
         if (item.isCarAuditFailed()) { //车辆审核不通过
             stateIv.setImageResource(R.drawable.rejected);
@@ -47,6 +47,8 @@ public class MineCarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHo
             stateIv.setImageResource(R.drawable.icon_audit_progress);
         } else if (item.isLicenseOverSoon(1) || item.isLicenseOverSoon(2)) {//行驶证或道路运输证即将过期
             stateIv.setImageResource(R.drawable.expiring_small_pic);
+        } else {
+            stateIv.setImageDrawable(null);
         }
 
         // An approved car shows the icon only while either licence (1 or 2) is expired, nearly
