@@ -127,9 +127,9 @@ public class BindingBankCard02Fragment extends BaseMvpFragment<BindingBankCardPr
             // The first argument is always an empty string here.
             mPresenter.driverBindingBankCard("", mBankCardNum, mBindBankName);
         } else if (i == R.id.support_bind_bank_list_ly) {
-            // The dialog is built once with the mBankList reference that exists at that moment. If
-            // it opens before onAllBankName has run, it keeps the empty initial list, because
-            // onAllBankName replaces the field and does not fill the existing list.
+            // The dialog is built once with the mBankList reference that exists at that moment.
+            // onAllBankName fills that same list in place, so banks that arrive later still reach
+            // the dialog.
             if (mListDialog == null) {
                 mListDialog = BaseDialogUtils.initListDialog(mContext
                         , "选择银行"
@@ -184,7 +184,8 @@ public class BindingBankCard02Fragment extends BaseMvpFragment<BindingBankCardPr
         for (Map<String, Object> map : list) {
             map.put("name", map.get("bankName"));
         }
-        mBankList = list;
+        mBankList.clear();
+        mBankList.addAll(list);
     }
 
     @Override
