@@ -71,7 +71,7 @@ public class BindingBankCard03Fragment extends BaseMvpFragment<BindingBankCardPr
     private BaseDialog mListDialog;
     /**
      * Stays empty until onAllBankName replaces it; the dialog built from it is cached on first
-     * open, so a later reply does not reach an already built dialog.
+     * open, and a later reply drops that dialog so the next open is built from the new list.
      */
     private List<Map<String,Object>> mBankList = new ArrayList<>();
 
@@ -295,5 +295,10 @@ public class BindingBankCard03Fragment extends BaseMvpFragment<BindingBankCardPr
     @Override
     public void onAllBankName(List<Map<String, Object>> list) {
         mBankList = list;
+        // 旧列表建立的对话框作废，下次打开时重新创建
+        if (mListDialog != null) {
+            mListDialog.dismiss();
+            mListDialog = null;
+        }
     }
 }
