@@ -155,8 +155,8 @@ public class ForgetPaymentPassword02Fragment extends BaseMvpFragment<BindingBank
             else
                 mPresenter.validationBankCard(mBankCardId, mBankCardNum, mBindBankName);
         }else if (v.getId() == R.id.support_bind_bank_list_ly) {
-            // The dialog is built only once with the list that exists at that moment. If it is
-            // opened before onAllBankName replaces mBankList, it keeps the old, empty list.
+            // The dialog is built only once and holds mBankList itself; onAllBankName fills that
+            // same list in place.
             if (null == mListDialog) {
                 mListDialog = BaseDialogUtils.initListDialog(mContext, "选择银行", DisplayUtil.dipTopx(mContext, 459), mBankList, "name", new ListDialogAdapter.onDialogItemClickListener() {
                     @Override
@@ -187,7 +187,8 @@ public class ForgetPaymentPassword02Fragment extends BaseMvpFragment<BindingBank
         for (Map<String, Object> item : bankList) {
             item.put("name", item.get("bankName"));
         }
-        mBankList = bankList;
+        mBankList.clear();
+        mBankList.addAll(bankList);
     }
 
     @Override
