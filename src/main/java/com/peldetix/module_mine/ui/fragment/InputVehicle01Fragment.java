@@ -588,7 +588,7 @@ public class InputVehicle01Fragment extends BaseMvpFragment<InputVehiclePresente
         mCarEngineNumEt.setText(bean.getEngineNo());
         mCarIdEt.setText(bean.getVin());
         mCarTypeTv.setText(bean.getCarType());
-        setPlate(bean.getCarType());
+        setPlate(bean.getCarType() == null ? "" : bean.getCarType());
         mSelectVehicleOwnerTv.setText("1".equals(bean.getCarOwnerType()) ? "自然人":"企业");
         mVehicleOwnerEt.setText(bean.getCarOwnerTypeName());
         mCarUseNatureTv.setText(bean.getUseCharacter());
