@@ -157,8 +157,10 @@ public class InputVehicle04Fragment extends BaseMvpFragment<InputVehiclePresente
                     // The preview gets the list without the add tile. Position is reduced by one
                     // to match, but only when the tile sits before the tapped item.
                     if (addPathList.contains("addPath")) {
+                        if (addPathList.indexOf("addPath") < position) {
+                            position--;
+                        }
                         addPathList.remove("addPath");
-                        position--;
                     }
                     PhotoUtils.showBigPicDialog(InputVehicle04Fragment.this, null, addPathList, position, true, true);
                 }
@@ -281,9 +283,10 @@ public class InputVehicle04Fragment extends BaseMvpFragment<InputVehiclePresente
     public void onUploadSuccess(String path, int type) {
         if (isAddPic) {
             if (mUploadType == 1) {
-                // The path is appended after the add tile, so the tile is no longer last;
+                // The path is inserted before the add tile, so the tile stays last;
                 // onCarOwnerPictureChange writes mData without the tile and trims the list at six.
-                mCarOwnerPictureList.add(path);
+                int addIndex = mCarOwnerPictureList.indexOf("addPath");
+                mCarOwnerPictureList.add(addIndex >= 0 ? addIndex : mCarOwnerPictureList.size(), path);
                 onCarOwnerPictureChange();
             } else if (mUploadType == 2) {
                 InputVehicleActivity.mData.put("proofOfVehicleOwnership", path);
