@@ -624,6 +624,10 @@ public class NewHistoricalWaybillFragment extends BaseMvpListFragment<NewHistori
     @Override
     public void onRequestError() {
         mSwipeRefreshLayout.setRefreshing(false);
+        // A failed load-more returns to the last loaded page so the same page is requested again.
+        if (mPageIndex > 1) {
+            mPageIndex--;
+        }
     }
 
     @Override
