@@ -123,8 +123,8 @@ public class TransactionListFragment extends BaseMvpListFragment<TransactionList
                 int monthDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
                 mStartTime = DateFormatUtils.long2Str(timestamp, 1) + "-01";
                 mEndTime = DateFormatUtils.long2Str(timestamp, 1) + "-" + monthDay;
-                // This reuses the current mPageIndex rather than resetting to 1, so after paging
-                // the new month is queried from that page.
+                // The page index is reset to 1 so the new month is queried from its first page.
+                mPageIndex = 1;
                 mPresenter.getTransactionList(
                         mPageIndex, mStartTime, mEndTime, mTransactionType);
             }
