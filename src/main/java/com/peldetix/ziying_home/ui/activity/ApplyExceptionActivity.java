@@ -241,7 +241,9 @@ public class ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptionPresen
 
     @Override
     public void onUploadError() {
-        deletePic();
+        if (mCurrentPosition != -1) {
+            deletePic();
+        }
     }
 
     @Override
