@@ -68,6 +68,8 @@ public class ConfirmReceiptActivity extends BaseMvpActivity<ConfirmReceiptPresen
     private static final int sAlbumRequestCode = 23;
     private static final int sCameraRequestCode = 24;
     private MediaStoreCompat mMediaStoreCompat;
+    private String mCameraPhotoPath;
+    private Uri mCameraPhotoUri;
     /**
      * Local path of the chosen or captured photo; it is compressed and uploaded only when submit
      * is tapped.
@@ -91,6 +93,22 @@ public class ConfirmReceiptActivity extends BaseMvpActivity<ConfirmReceiptPresen
         // Reads the Intent extra directly and ignores the bundle argument; go supplies the
         // "WaybillId" extra.
         mWaybillId = getIntent().getStringExtra("WaybillId");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mMediaStoreCompat != null) {
+            outState.putString("CameraPhotoPath", mMediaStoreCompat.getCurrentPhotoPath());
+            outState.putParcelable("CameraPhotoUri", mMediaStoreCompat.getCurrentPhotoUri());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mCameraPhotoPath = savedInstanceState.getString("CameraPhotoPath");
+        mCameraPhotoUri = savedInstanceState.getParcelable("CameraPhotoUri");
     }
 
 
@@ -197,10 +215,10 @@ public class ConfirmReceiptActivity extends BaseMvpActivity<ConfirmReceiptPresen
                     mUploadPicPath = Matisse.obtainPathResult(data).get(0);
                     break;
                 case sCameraRequestCode:
-                    // The camera branch uses mMediaStoreCompat, which is set only when a capture
-                    // was started from this activity instance.
-                    Uri contentUri = mMediaStoreCompat.getCurrentPhotoUri();
-                    mUploadPicPath = mMediaStoreCompat.getCurrentPhotoPath();
+                    // The camera branch uses mMediaStoreCompat when a capture was started from
+                    // this activity instance, otherwise the photo path and URI saved in state.
+                    Uri contentUri = mMediaStoreCompat != null ? mMediaStoreCompat.getCurrentPhotoUri() : mCameraPhotoUri;
+                    mUploadPicPath = mMediaStoreCompat != null ? mMediaStoreCompat.getCurrentPhotoPath() : mCameraPhotoPath;
                     // Below API 21 the URI grant given to the camera app is revoked here by hand.
                     if (Build.VERSION.SDK_INT < 21) {
                         revokeUriPermission(contentUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
