@@ -246,7 +246,9 @@ public class DiBang_ApplyExceptionActivity extends BaseMvpActivity<ApplyExceptio
     @Override
     public void onUploadError() {
         //上传图片失败
-        deletePic();
+        if (mCurrentPosition != -1) {
+            deletePic();
+        }
     }
 
     @Override
