@@ -74,6 +74,11 @@ public class DiBang_ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignFo
     private boolean isClickEscortList;//是否点击签单单图
 
     /**
+     * Slot (receipt when true, unloading when false) of the image whose upload is in flight.
+     */
+    private boolean mUploadIsEscortList;
+
+    /**
      * Each holds the upload result string for its slot, empty after a failed upload or delete;
      * submit is enabled only while both are non-empty.
      */
@@ -251,10 +256,12 @@ public class DiBang_ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignFo
             }
             // With an unhandled request code, str stays empty and the empty path is still passed
             // on to compression.
+            final boolean isEscortList = isClickEscortList;
             LubanUtils.compress(mContext, str, new Consumer<File>() {
                 @Override
                 public void accept(File file) throws Exception {
-                    if (isClickEscortList) {
+                    mUploadIsEscortList = isEscortList;
+                    if (isEscortList) {
                         // The thumbnail is shown at once from the compressed file, but the view
                         // becomes visible only after the upload succeeds.
                         ImageLoader.load(mContext, file, mSignListIv);
@@ -291,7 +298,7 @@ public class DiBang_ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignFo
      */
     @Override
     public void onUploadSuccess(String imageUrl) {
-        if (isClickEscortList) {
+        if (mUploadIsEscortList) {
             mSignListPhoto = imageUrl;
             mSignListIv.setVisibility(View.VISIBLE);
         } else {
@@ -303,7 +310,10 @@ public class DiBang_ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignFo
 
     @Override
     public void onUploadError() {
+        boolean current = isClickEscortList;
+        isClickEscortList = mUploadIsEscortList;
         deletePic();
+        isClickEscortList = current;
     }
 
     /***********************************************************************************************
