@@ -91,6 +91,8 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
     private BaseDialog mPriceTipsDialog;
     private int mWaybillState;
     private int mUpdatePicType;
+    //凭证图片类型（与凭证列表位置一一对应）
+    private final List<Integer> mVoucherPicTypes = new ArrayList<>();
 
     //导航信息（车辆数据）
     private NavigationInfoBean mNavigationInfoBean;
@@ -225,10 +227,9 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 OrderVoucherPhotoBean photoBean = mVoucherPhotoListAdapter.getData().get(position);
                 String url = CommonApi.getInstance().getBaseImageUrl(photoBean.getVoucherUrl());
-                // The tapped position is kept as the picture type sent with the next upload, so it
-                // follows the order the vouchers were added below, counting only the ones that are
-                // present.
-                mUpdatePicType  = position; //点击的图片位置
+                // The picture type of the tapped voucher is kept for the next upload; it is its
+                // place in the fixed voucher order, whichever vouchers are present.
+                mUpdatePicType  = mVoucherPicTypes.get(position); //点击的图片类型
                 // Above state 85 the voucher is only previewed, except in state 220, which takes
                 // the same big-picture dialog as states up to 85.
                 if(mWaybillState > 85 && mWaybillState != 220) {
@@ -260,7 +261,7 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
         return footerView;
     }
 
-    @OnClick({R.mipmap.icon_toolbar_back_black})
+    @OnClick({R.id.toolbar_back_iv})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.toolbar_back_iv) {
             finish();
@@ -275,12 +276,14 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
                     @Override
                     public void accept(Permission permission) throws Exception {
                         if (permission.granted) {
-                            // If the waybill came without car info, mNavigationInfoBean is still
-                            // null here, and a failed clone leaves infoBean null as well.
+                            // If the waybill came without car info, or the clone fails, a new
+                            // empty NavigationInfoBean is used.
                             Intent intent = new Intent(mContext, MainMapActivity.class);
-                            NavigationInfoBean infoBean = null;
+                            NavigationInfoBean infoBean = new NavigationInfoBean();
                             try {
-                                infoBean = mNavigationInfoBean.clone();
+                                if (mNavigationInfoBean != null) {
+                                    infoBean = mNavigationInfoBean.clone();
+                                }
                             } catch (CloneNotSupportedException e) {
                                 e.printStackTrace();
                             }
@@ -354,6 +357,7 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
         size = waybillData.getLength() == 0 && waybillData.getWidth() == 0 && waybillData.getHeight() == 0 ? "-" : size;
         mGoodsSizeTv.setText( size);
         mGoodsRemarksTv.setVisibility(TextUtils.isEmpty(waybillData.getRemark()) ? View.GONE : View.VISIBLE);
+        mGoodsRemarksTv.setText("备注：" + waybillData.getRemark());
 
         List<Map<String, String>> data = new ArrayList<>();
         Map<String, String> location = new HashMap<>();
@@ -429,17 +433,22 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
         // unloading photo) and empty ones are skipped, so a list position does not always name the
         // same voucher kind.
         List<OrderVoucherPhotoBean> orderVoucherPhotos = new ArrayList<>();
+        mVoucherPicTypes.clear();
         if(!TextUtils.isEmpty(waybillData.getEscortPicture())) {
             orderVoucherPhotos.add(new OrderVoucherPhotoBean(waybillData.getEscortPicture(), "装货磅单", waybillData.getEscortPictureTime()));
+            mVoucherPicTypes.add(0);
         }
         if(!TextUtils.isEmpty(waybillData.getLoadingPicture())) {
             orderVoucherPhotos.add(new OrderVoucherPhotoBean(waybillData.getLoadingPicture(), "装货照片", waybillData.getLoadingPictureTime()));
+            mVoucherPicTypes.add(1);
         }
         if(!TextUtils.isEmpty(waybillData.getSignPicture())) {
             orderVoucherPhotos.add(new OrderVoucherPhotoBean(waybillData.getSignPicture(), "签收磅单", waybillData.getSignPictureTime()));
+            mVoucherPicTypes.add(2);
         }
         if(!TextUtils.isEmpty(waybillData.getUnloadingPicture())) {
             orderVoucherPhotos.add(new OrderVoucherPhotoBean(waybillData.getUnloadingPicture(), "卸货照片", waybillData.getUnloadingPictureTime()));
+            mVoucherPicTypes.add(3);
         }
         mVoucherPhotoListAdapter.setNewData(orderVoucherPhotos);
         // With no voucher pictures the whole voucher section is hidden rather than shown empty.
@@ -512,7 +521,7 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
                 @Override
                 public void accept(File file) throws Exception {
                     // The compressed file is uploaded, and onUploadSuccess then ties the returned
-                    // url to the waybill using the voucher position saved in mUpdatePicType.
+                    // url to the waybill using the voucher type saved in mUpdatePicType.
                     mPresenter.uploadImage(file.getAbsolutePath(), 0);
                 }
             });
