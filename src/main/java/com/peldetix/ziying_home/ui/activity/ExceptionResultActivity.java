@@ -54,6 +54,7 @@ public class ExceptionResultActivity extends BaseMvpListActivity<ExceptionResult
 
     @Override
     protected void onLoadMore() {
+        mPageIndex++;
         mPresenter.getExceptionResultList(mWaybillId, mPageIndex);
     }
 
