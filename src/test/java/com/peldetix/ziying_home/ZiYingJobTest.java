@@ -185,6 +185,10 @@ public class ZiYingJobTest {
         RecyclerView photos = page.findViewById(R.id.order_voucher_photo_list_view);
         assertEquals(2, photos.getAdapter().getItemCount());
         assertEquals("押运单", text(item(photos, 0), R.id.item_order_voucher_name_tv));
+        // The loading place: the map apps to navigate with are offered.
+        app.click(page, R.id.order_start_address_navigation_iv);
+        AppDriver.shown(R.id.tv_gaode);
+        ShadowDialog.getLatestDialog().dismiss();
 
         // The escort list photo is replaced by a new one.
         app.click(item(photos, 0));

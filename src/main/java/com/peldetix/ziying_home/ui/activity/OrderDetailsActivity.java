@@ -250,12 +250,12 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
             ARouter.getInstance().build("/ziying_home/ExceptionResultActivity")
                     .withString("WaybillId", mWaybillId)
                     .navigation();
-        } else if (view.getId() == R.id.item_start_address_navigation_iv) {
+        } else if (view.getId() == R.id.order_start_address_navigation_iv) {
             String[] latLngPoint = mStartLocation.split(",");
             mNavigationDialog = BaseDialogUtils.initNavigationDialog(mContext,
                     Double.parseDouble(latLngPoint[1]), Double.parseDouble(latLngPoint[0]), mStartAddress);
             mNavigationDialog.show();
-        } else if (view.getId() == R.id.item_end_address_navigation_iv) {
+        } else if (view.getId() == R.id.order_end_address_navigation_iv) {
             String[] latLngPoint = mEndLocation.split(",");
             mNavigationDialog = BaseDialogUtils.initNavigationDialog(mContext,
                     Double.parseDouble(latLngPoint[1]), Double.parseDouble(latLngPoint[0]), mEndAddress);
