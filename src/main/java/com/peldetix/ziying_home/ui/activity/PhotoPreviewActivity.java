@@ -139,6 +139,8 @@ public class PhotoPreviewActivity extends BaseActivity {
                             exitPhotoPreview();
                         }
                         mPhotoPreviewAdapter.notifyDataSetChanged();
+                        mCurrentPosition = mPhotoPreviewVp.getCurrentItem();
+                        mToolbarTitleTv.setText(mCurrentPosition + 1 + "/" + mPhotoPreviewList.size());
                         mDeletePhotoDialog.dismiss();
                     }
                 });
