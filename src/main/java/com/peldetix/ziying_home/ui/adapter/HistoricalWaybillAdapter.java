@@ -26,9 +26,9 @@ public class HistoricalWaybillAdapter extends BaseQuickAdapter<HistoricalWaybill
 
     @Override
     protected void convert(final BaseViewHolder helper, final HistoricalWaybillBean item) {
-        // The buttons show only at state 120; confirm receipt is enabled only at state 80.
+        // The buttons show only at states 80 and 120; confirm receipt is enabled only at state 80.
         helper.setText(R.id.item_total_price_tv, item.getTotalFreight())
-                .setGone(R.id.item_btn_layout, item.getState() == 120)
+                .setGone(R.id.item_btn_layout, item.getState() == 120 || item.getState() == 80)
                 .setGone(R.id.item_check_exception_btn, item.getState() == 120)
                 .addOnClickListener(R.id.item_check_exception_btn)
                 .addOnClickListener(R.id.item_confirm_receipt_btn);
