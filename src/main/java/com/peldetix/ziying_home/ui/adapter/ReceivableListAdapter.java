@@ -28,10 +28,9 @@ public class ReceivableListAdapter extends BaseQuickAdapter<HistoricalWaybillBea
     @Override
     protected void convert(final BaseViewHolder helper, final HistoricalWaybillBean item) {
 
-        // In state 120 the button row and the check exception button are hidden; in every other
-        // state both stay visible.
+        // The button row shows at states 80 and 120; check exception shows only at state 120.
         helper.setText(R.id.item_total_price_tv, item.getTotalFreight())
-                .setGone(R.id.item_btn_layout,item.getState() == 120 ? true : false)
+                .setGone(R.id.item_btn_layout,item.getState() == 120 || item.getState() == 80)
                 .setGone(R.id.item_check_exception_btn,item.getState() == 120 ? true : false)
                 .addOnClickListener(R.id.item_check_exception_btn)
                 .addOnClickListener(R.id.item_confirm_receipt_btn);
