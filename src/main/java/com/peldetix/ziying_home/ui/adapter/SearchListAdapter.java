@@ -58,9 +58,11 @@ public class SearchListAdapter extends BaseQuickAdapter<HistoricalWaybillBean, B
                 break;
             case 80:
             case 120:
-                // State 80 shows check exception and enables confirm receipt; state 120 hides
+                // State 80 hides check exception and enables confirm receipt; state 120 shows
                 // check exception and disables confirm receipt.
-                helper.setGone(R.id.item_check_exception_btn,item.getState() == 80 ? false : true)
+                helper.setGone(R.id.item_btn_layout,true)
+                        .setGone(R.id.item_confirm_receipt_btn,true)
+                        .setGone(R.id.item_check_exception_btn,item.getState() == 80 ? false : true)
                         .addOnClickListener(R.id.item_check_exception_btn)
                         .addOnClickListener(R.id.item_confirm_receipt_btn)
                         .getView(R.id.item_confirm_receipt_btn).setEnabled(item.getState() == 80 ? true : false);
