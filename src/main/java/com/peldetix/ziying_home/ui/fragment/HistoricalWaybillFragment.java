@@ -183,9 +183,10 @@ public class HistoricalWaybillFragment extends BaseMvpListFragment<HistoricalWay
     protected void onFragmentVisibleChange(boolean isVisible, boolean wasVisible) {
         super.onFragmentVisibleChange(isVisible, wasVisible);
         // Only the change from hidden to visible triggers a reload, so repeated visible callbacks
-        // do not send duplicate requests; mPageIndex is reused as is, not reset.
+        // do not send duplicate requests; mPageIndex is reset to the first page.
         if(isVisible==true && wasVisible==false){
             mSwipeRefreshLayout.setRefreshing(true);
+            mPageIndex = 1;
             if(mWaybillState == sAllState){
                 mPresenter.getHistoricalWaybillList(mPageIndex, mInvoiceId);
             }else {
@@ -204,5 +205,8 @@ public class HistoricalWaybillFragment extends BaseMvpListFragment<HistoricalWay
     @Override
     public void onRequestError() {
         mSwipeRefreshLayout.setRefreshing(false);
+        if (mPageIndex > 1) {
+            mPageIndex--;
+        }
     }
 }
