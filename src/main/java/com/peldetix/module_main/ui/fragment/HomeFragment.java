@@ -27,9 +27,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private FragmentManagerHelper mFragmentManagerHelper;
     private List<BaseFragment> mFragmentList;
     /**
-     * Starts at 0, so the first display always swaps in a page.
+     * Starts at Integer.MIN_VALUE, which no user state takes, so the first display always swaps in a page.
      */
-    private int mLastUserState;  //上次显示时的用户状态
+    private int mLastUserState = Integer.MIN_VALUE;  //上次显示时的用户状态
 
     public static HomeFragment getInstance() {
         return new HomeFragment();

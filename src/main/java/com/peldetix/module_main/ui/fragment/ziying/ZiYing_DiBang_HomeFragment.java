@@ -29,10 +29,10 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ZiYing_DiBang_HomeFragment extends BaseMvpFragment<HomePresenter> implements HomeContract.View, FragmentBackHandler {
 
     /**
-     * Starts at 0, so the first showFragment() always acts, because it compares against -1 or a
-     * parsed state.
+     * Starts at Integer.MIN_VALUE, so the first showFragment() always acts, because it compares
+     * against -1 or a parsed state.
      */
-    private int mLastUserState;
+    private int mLastUserState = Integer.MIN_VALUE;
 
     private List<BaseFragment> mFragmentList;
     private FragmentManagerHelper mFragmentManagerHelper;
