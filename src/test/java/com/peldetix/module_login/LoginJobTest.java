@@ -68,7 +68,7 @@ public class LoginJobTest {
     }
 
     /**
-     * A1: the server names a newer version than the installed 1.0: the update dialog offers it, the
+     * The server names a newer version than the installed 1.0: the update dialog offers it, the
      * file comes from the server and the installer opens it; until installed, the next start offers
      * to install the downloaded file.
      */
@@ -105,7 +105,7 @@ public class LoginJobTest {
         assertEquals(apk.getName(), installer.getData().getLastPathSegment());
     }
 
-    /** A2: declining the user agreement on first use closes the app without a version check. */
+    /** Declining the user agreement on first use closes the app without a version check. */
     @Test
     public void decliningTheAgreementClosesTheApp() throws Exception {
         AppDriver app = new AppDriver();
@@ -116,7 +116,7 @@ public class LoginJobTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** A3: the screen checks the phone number before anything is sent. */
+    /** The screen checks the phone number before anything is sent. */
     @Test
     public void aShortPhoneNumberIsRefusedBeforeSending() throws Exception {
         AppDriver app = new AppDriver();
@@ -130,7 +130,7 @@ public class LoginJobTest {
         assertNull(app.server.store.find("driver", "id", "1").get("token"));
     }
 
-    /** A5: the SMS code (the phone's last six digits) resets the password; the new one logs in. */
+    /** The SMS code (the phone's last six digits) resets the password; the new one logs in. */
     @Test
     public void driverResetsAForgottenPasswordAndLogsInWithTheNewOne() throws Exception {
         AppDriver app = new AppDriver();
@@ -155,7 +155,7 @@ public class LoginJobTest {
         assertTrue(app.waitForNext() instanceof BusinessChoiceActivity);
     }
 
-    /** A5: a wrong SMS code leaves the password as it was and the screen open. */
+    /** A wrong SMS code leaves the password as it was and the screen open. */
     @Test
     public void aWrongSmsCodeDoesNotResetThePassword() throws Exception {
         AppDriver app = new AppDriver();
@@ -175,7 +175,7 @@ public class LoginJobTest {
         assertEquals("abc12345", app.server.store.find("driver", "id", "1").get("password"));
     }
 
-    /** A5: a password of digits only breaks the rule and is not sent. */
+    /** A password of digits only breaks the rule and is not sent. */
     @Test
     public void aDigitsOnlyNewPasswordIsRefusedBeforeSending() throws Exception {
         AppDriver app = new AppDriver();
@@ -193,7 +193,7 @@ public class LoginJobTest {
         assertEquals("abc12345", app.server.store.find("driver", "id", "1").get("password"));
     }
 
-    /** A6: a driver who has not signed reads the agreements after login and signs them. */
+    /** A driver who has not signed reads the agreements after login and signs them. */
     @Test
     public void driverSignsTheAgreementsAfterLogin() throws Exception {
         AppDriver app = new AppDriver();

@@ -46,7 +46,7 @@ public class RegisterJobTest {
     }
 
     /**
-     * A7: ID card, driving licence and qualification pages (the stand-in recognises no new
+     * ID card, driving licence and qualification pages (the stand-in recognises no new
      * picture, so the person types the details), then phone, password and SMS code, then the
      * agreements: the platform holds the new driver waiting for review.
      */
@@ -137,7 +137,7 @@ public class RegisterJobTest {
     }
 
     /**
-     * A9: a driver whose review failed logs in, reads the reason, registers again with a new ID
+     * A driver whose review failed logs in, reads the reason, registers again with a new ID
      * card picture and sends the amendment: the platform reviews it again.
      */
     @Test
@@ -191,7 +191,7 @@ public class RegisterJobTest {
         assertEquals("张三", driver.get("name"));
     }
 
-    /** A9: a driver whose papers wait for review is held at the review screen, with no way on. */
+    /** A driver whose papers wait for review is held at the review screen, with no way on. */
     @Test
     public void aDriverUnderReviewWaitsAtTheReviewScreen() throws Exception {
         AppDriver app = new AppDriver();

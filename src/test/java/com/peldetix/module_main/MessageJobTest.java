@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 public class MessageJobTest {
 
     /**
-     * B1: the message tab lists the driver's messages, newest first, with the unread counts; a
+     * The message tab lists the driver's messages, newest first, with the unread counts; a
      * certification reminder opens the screen of the paper it is about and is read from then on.
      */
     @Test
@@ -70,7 +70,7 @@ public class MessageJobTest {
         assertTrue(row(list, "运费收入").findViewById(R.id.item_message_unread_tv).isShown());
     }
 
-    /** B2: "read all" marks every message read: the counts on the tab and the categories go. */
+    /** "read all" marks every message read: the counts on the tab and the categories go. */
     @Test
     public void driverMarksAllMessagesRead() throws Exception {
         AppDriver app = new AppDriver();
@@ -89,7 +89,7 @@ public class MessageJobTest {
     }
 
     /**
-     * B3: the account notices of one category, opened from the message tab; a notice opens its
+     * The account notices of one category, opened from the message tab; a notice opens its
      * transaction.
      */
     @Test
