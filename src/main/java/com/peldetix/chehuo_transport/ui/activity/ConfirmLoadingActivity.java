@@ -163,13 +163,10 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
             if (mUploadPicList.size() == 2) {
                 confirmLoading();
             } else {
-                List<String> pathList = new ArrayList<>();
-                pathList.add(mEscortListPhoto);
-                pathList.add(mLoadingPicPhoto);
 
                 // Only the escort-list photo is uploaded here; onUploadSuccess starts the loading
                 // photo after it, so URLs are appended in slot order.
-                mPresenter.uploadImage(pathList.get(0), 0);
+                mPresenter.uploadImage(mEscortListPhoto, 0);
             }
         }
     }

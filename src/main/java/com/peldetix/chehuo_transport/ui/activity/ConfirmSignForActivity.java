@@ -165,12 +165,9 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
                 confirmSignFor();
             } else {
                 mUploadPicList.clear();
-                List<String> photos = new ArrayList<>();
-                photos.add(mSignListPhoto);
-                photos.add(mUnLoadingPicPhoto);
                 // Only the sign-list photo is uploaded here; onUploadSuccess starts the unloading
                 // photo after it, so URLs are appended in slot order.
-                mPresenter.uploadImage(photos.get(0),0);
+                mPresenter.uploadImage(mSignListPhoto,0);
             }
         } else if (id == R.id.go_historical_waybill_btn) {
 

@@ -169,13 +169,10 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
             }
             // The escort list goes first and the loading picture second, which fixes the order
             // confirmLoading reads from mUploadPicList.
-            List<String> uploadPicList = new ArrayList<>();
-            uploadPicList.add(mEscortListPhoto);//行车单
-            uploadPicList.add(mLoadingPicPhoto);//装货单
             // Only the escort list is uploaded here; the loading picture is uploaded from
             // onUploadSuccess once the first path has arrived, which keeps the list order
             // matching the order sent.
-            mPresenter.uploadImage(uploadPicList.get(0), 0);
+            mPresenter.uploadImage(mEscortListPhoto, 0);
         }
     }
 

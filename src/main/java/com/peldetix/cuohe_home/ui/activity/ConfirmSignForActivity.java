@@ -171,10 +171,7 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
                 // Upload order is sign sheet first, unloading photo second; onUploadSuccess starts
                 // the second once the first URL has arrived.
                 mUploadPicList.clear();
-                List<String> targets = new ArrayList<>();
-                targets.add(mSignListPhoto);
-                targets.add(mUnLoadingPicPhoto);
-                mPresenter.uploadImage(targets.get(0), 0);
+                mPresenter.uploadImage(mSignListPhoto, 0);
             }
         } else if (id == R.id.go_historical_waybill_btn) {//查看历史运单
             ARouter.getInstance().build("/shanghun_mine/NewHistoricalWaybillActivity").navigation();

@@ -181,12 +181,9 @@ public class ConfirmLoadingActivity extends BaseMvpActivity<ConfirmLoadingPresen
             if (mUploadPicList.size() == 2) {
                 confirmLoading();
             } else {
-                List<String> picPathList = new ArrayList<>();
-                picPathList.add(mEscortListPhoto);
-                picPathList.add(mLoadingPicPhoto);
                 // Only the escort list is uploaded here; onUploadSuccess starts the loading proof
                 // upload once the first URL arrives, so the list keeps index order.
-                mPresenter.uploadImage(picPathList.get(0), 0);
+                mPresenter.uploadImage(mEscortListPhoto, 0);
             }
         }
     }

@@ -218,13 +218,10 @@ public class ConfirmSignForActivity extends BaseMvpActivity<ConfirmSignForPresen
                 confirmSignFor();
             } else {
                 mUploadPicList.clear();
-                List<String> picArr = new ArrayList<>();
-                picArr.add(mSignListPhoto);
-                picArr.add(mUnLoadingPicPhoto);
                 //上传图片
                 // Only the sign list is uploaded here; onUploadSuccess uploads the unloading
                 // picture once the first URL arrives, so index 0 and 1 keep the slot order.
-                mPresenter.uploadImage(picArr.get(0), 0);
+                mPresenter.uploadImage(mSignListPhoto, 0);
             }
         } else if (id == R.id.go_historical_waybill_btn) {
             ARouter.getInstance().build("/shanghun_mine/NewHistoricalWaybillActivity").navigation();

@@ -314,14 +314,12 @@ public class WaybillDetailsFragment extends BaseMvpListFragment<WaybillDetailsPr
                             public void accept(Permission permission) throws Exception {
                                 if (permission.granted) {
                                     Intent intent = new Intent(mContext, MainMapActivity.class);
-                                    NavigationInfoBean cloneNavigationInfoBean = new NavigationInfoBean();
+                                    NavigationInfoBean cloneNavigationInfoBean = null;
                                     try {
                                         // Each navigation works on a clone, so the address and
                                         // coordinates set below do not overwrite the shared car
                                         // info in mNavigationInfoBean.
-                                        if (mNavigationInfoBean != null) {
-                                            cloneNavigationInfoBean = mNavigationInfoBean.clone();
-                                        }
+                                        cloneNavigationInfoBean = mNavigationInfoBean != null ? mNavigationInfoBean.clone() : new NavigationInfoBean();
                                     } catch (CloneNotSupportedException e) {
                                         e.printStackTrace();
                                     }

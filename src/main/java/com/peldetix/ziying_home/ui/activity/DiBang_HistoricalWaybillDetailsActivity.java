@@ -279,11 +279,9 @@ public class DiBang_HistoricalWaybillDetailsActivity extends BaseMvpListActivity
                             // If the waybill came without car info, or the clone fails, a new
                             // empty NavigationInfoBean is used.
                             Intent intent = new Intent(mContext, MainMapActivity.class);
-                            NavigationInfoBean infoBean = new NavigationInfoBean();
+                            NavigationInfoBean infoBean = null;
                             try {
-                                if (mNavigationInfoBean != null) {
-                                    infoBean = mNavigationInfoBean.clone();
-                                }
+                                infoBean = mNavigationInfoBean != null ? mNavigationInfoBean.clone() : new NavigationInfoBean();
                             } catch (CloneNotSupportedException e) {
                                 e.printStackTrace();
                             }

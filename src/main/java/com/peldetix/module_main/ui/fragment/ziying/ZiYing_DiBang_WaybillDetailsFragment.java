@@ -121,7 +121,7 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
     private BaseDialog mPriceTipsDialog;        // 开单价调整提示对话框
     private String mId;                         // 地邦运单ID
     private int mUpdatePicType;                 // 上传图片类型
-    private List<Integer> mVoucherPhotoTypes = new ArrayList<>(); // 凭证照片对应的图片类型
+    private final List<Integer> mVoucherPhotoTypes = new ArrayList<>(); // 凭证照片对应的图片类型
     private String mConsignorPhone;             // 托运人电话
     private String mConsigneePhone;             // 收货人电话
     private TimelineListAdapter mTimelineAdapter;
@@ -739,7 +739,7 @@ public class ZiYing_DiBang_WaybillDetailsFragment extends BaseMvpListFragment<Wa
         });
         // 初始化凭证数据
         List<OrderVoucherPhotoBean> photoList = new ArrayList<>();
-        mVoucherPhotoTypes = new ArrayList<>();
+        mVoucherPhotoTypes.clear();
         // The order of the checks fixes the photo order: loading weigh slip, loading photo,
         // sign-for weigh slip, unloading photo.
         if (!TextUtils.isEmpty(result.getEscortPicture())) {  // 装货榜单
