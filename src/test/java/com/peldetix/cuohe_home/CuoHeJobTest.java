@@ -96,6 +96,10 @@ public class CuoHeJobTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.tax_price_tv).getVisibility());
         assertEquals("￥2366.00", text(main, R.id.transportation_price_tv));
         assertEquals("确认签收", confirmButton(main, "DD202405200001"));
+        // the map shows in transport, and each order's contact button offers that order's phones
+        assertEquals(View.VISIBLE, main.findViewById(R.id.map).getVisibility());
+        assertEquals("13900000012", contactedConsignee(app, main, "DD202405200001"));
+        assertEquals("13900000013", contactedConsignee(app, main, "DD202405200002"));
     }
 
     /** The order page: the last open order is signed for from it, which ends the transport. */
@@ -366,6 +370,14 @@ public class CuoHeJobTest {
     private static String confirmButton(Activity activity, String orderNum) {
         View row = orderRow(activity, orderNum);
         return row == null ? null : text(row, R.id.item_confirm_btn);
+    }
+
+    /** Taps the order's contact button; the consignee phone that the dialog offers, then closes it. */
+    private static String contactedConsignee(AppDriver app, Activity activity, String orderNum) {
+        app.click(orderRow(activity, orderNum).findViewById(R.id.item_contacts_btn));
+        String phone = ((TextView) AppDriver.shown(R.id.dialog_consignee_phone_tv)).getText().toString();
+        app.click(AppDriver.shown(R.id.dialog_cancel_btn));
+        return phone;
     }
 
     private static void tick(AppDriver app, Activity activity, int id) {

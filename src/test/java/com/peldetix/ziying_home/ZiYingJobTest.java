@@ -115,6 +115,8 @@ public class ZiYingJobTest {
         Activity main = app.loginAndChoose(com.peldetix.module_login.R.id.business_ziying_ly);
         Fragment details = accept(app, main);
         RecyclerView orders = list(details);
+        // The accepted waybill shows its map.
+        assertEquals(View.VISIBLE, item(orders, 0).findViewById(R.id.map).getVisibility());
         assertEquals("订单号：DD202401150001", text(item(orders, 1), R.id.item_order_num_tv));
         assertEquals("订单号：DD202401150002", text(item(orders, 2), R.id.item_order_num_tv));
         View footer = item(orders, 3);

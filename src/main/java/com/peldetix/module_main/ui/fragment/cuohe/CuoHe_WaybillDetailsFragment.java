@@ -171,11 +171,8 @@ public class CuoHe_WaybillDetailsFragment extends BaseMvpListFragment<WaybillDet
                     navigation(bean.getServed(), bean.getServedLocation().split(","));
 
                 } else if (vId == R.id.item_contacts_btn) {
-                    // The contact dialog is built once, from the first order tapped, and later
-                    // taps show that same dialog.
-                    if (mContactPhoneDialog == null) {
-                        mContactPhoneDialog = BaseDialogUtils.initContactPhoneDialog(mContext, bean.getDeliveryTelephone(), bean.getServedTelephone());
-                    }
+                    // Each order has its own phones, so the dialog is rebuilt for the tapped order.
+                    mContactPhoneDialog = BaseDialogUtils.initContactPhoneDialog(mContext, bean.getDeliveryTelephone(), bean.getServedTelephone());
                     mContactPhoneDialog.show();
 
                 } else if (vId == R.id.item_confirm_btn) {
@@ -492,8 +489,6 @@ public class CuoHe_WaybillDetailsFragment extends BaseMvpListFragment<WaybillDet
                 mCheckExceptionProgressBtn.setVisibility(View.VISIBLE);
                 break;
         }
-
-        mMapView.setVisibility(View.GONE);
 
         setAdapterData(bean.getOrderInfos());
 

@@ -670,10 +670,6 @@ public class ZiYing_WaybillDetailsFragment extends BaseMvpListFragment<WaybillDe
                 break;
         }
 
-        // This runs after the switch, so the map stays hidden whatever visibility a state case set
-        // above. Remove it to let the per-state settings take effect.
-        mMapView.setVisibility(View.GONE);
-
         setAdapterData(waybillDetailsBean.getOrderInfos());
         mCarOwnerTv.setText(waybillDetailsBean.getCarInfo().getOwnerName());
         mCarPhoneTv.setText(waybillDetailsBean.getCarInfo().getOwnerTelephone());
