@@ -393,6 +393,12 @@ public class MoneyJobTest {
         assertEquals("已超过可提现金额", text(withdrawal, R.id.activity_withdrawal_fail_tv));
         assertEquals(View.VISIBLE, withdrawal.findViewById(R.id.activity_withdrawal_fail_tv).getVisibility());
         assertFalse(withdrawal.findViewById(R.id.next_btn).isEnabled());
+
+        // nor can nothing: a valid amount edited down to zero turns the button off again
+        app.type(withdrawal, R.id.activity_withdrawal_amount_et, "500");
+        assertTrue(withdrawal.findViewById(R.id.next_btn).isEnabled());
+        app.type(withdrawal, R.id.activity_withdrawal_amount_et, "0.");
+        assertFalse(withdrawal.findViewById(R.id.next_btn).isEnabled());
     }
 
     @Test

@@ -88,14 +88,14 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawalPresenter> imp
                         //禁用提现按钮
                         enableNextBtn();
                     } else {
-                        // An amount of exactly 0 changes no visibility and skips the button
-                        // update, so the button keeps its last state.
+                        // An amount of exactly 0 changes no visibility; the button update below
+                        // disables it.
                         if (Double.parseDouble(s.toString()) > 0) {
                             activityWithdrawalAllBtn.setVisibility(View.VISIBLE);
                             activityWithdrawalFailTv.setVisibility(View.GONE);
-                            //启用提现按钮
-                            enableNextBtn();
                         }
+                        //启用提现按钮
+                        enableNextBtn();
                     }
                 } else {
                     enableNextBtn();
