@@ -108,14 +108,9 @@ public class AuthenticationCertificateActivity extends BaseMvpActivity<Authentic
 				mPresenter.submitAuthentication(mUploadPicList.get(0), mUploadPicList.get(1));
 			} else {
 				showLoading();
-				List<String> mPhotoList = new ArrayList<>();
-				mPhotoList.add(mCertificatesPhoto1);
-				mPhotoList.add(mCertificatesPhoto2);
-				for (int j = 0; j < mPhotoList.size(); j++) {
-					// The second argument is j * 3000, so the first photo is given 0 and the
-					// second 3000.
-					mPresenter.uploadImage(mPhotoList.get(j), j * 3000);
-				}
+				// Only the first photo is uploaded here; onUploadSuccess starts the second after
+				// it, so entry 0 is the licence photo.
+				mPresenter.uploadImage(mCertificatesPhoto1, 0);
 			}
 		} else if (view.getId() == R.id.certificates_one_layout) {    //驾驶执照
 			mCurrentIndex = 0;
@@ -313,8 +308,8 @@ public class AuthenticationCertificateActivity extends BaseMvpActivity<Authentic
 
 	@Override
 	public void onUploadSuccess(String imageUrl) {
-		// Uploads may finish in either order, so entry 0 is not always the licence photo.
 		mUploadPicList.add(imageUrl);
+		if (mUploadPicList.size() == 1) mPresenter.uploadImage(mCertificatesPhoto2, 0);
 		if (mUploadPicList.size() == 2) {
 			mPresenter.submitAuthentication(mUploadPicList.get(0), mUploadPicList.get(1));
 		}

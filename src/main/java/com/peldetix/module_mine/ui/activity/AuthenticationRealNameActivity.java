@@ -93,8 +93,8 @@ public class AuthenticationRealNameActivity extends BaseMvpActivity<Authenticati
     private String mIdCardReversePic;
 
     /**
-     * Collects the uploaded URLs in order of completion. When it holds two entries, the submission
-     * can be sent without uploading again.
+     * Collects the uploaded URLs, front then back. When it holds two entries, the submission can
+     * be sent without uploading again.
      */
     private List<String> mIdCardPicList = new ArrayList<>();
 
@@ -189,17 +189,9 @@ public class AuthenticationRealNameActivity extends BaseMvpActivity<Authenticati
                 showLoading();
                 mIdCardPicList.clear();
 
-                // The positive side is added first, so a delay of 0 goes to it and 3000 goes to
-                // the reverse side. List order follows completion order, not this order.
-                List<String> list = new ArrayList<>();
-                list.add(mIdCardPositivePic);
-                list.add(mIdCardReversePic);
-
-                for (int i = 0; i < list.size(); i++) {
-                    // The second argument staggers the uploads by i times 3000, giving 0 for the
-                    // front and 3000 for the back.
-                    mPresenter.uploadImage(list.get(i), i * 3000);
-                }
+                // Only the front is uploaded here; onUploadSuccess starts the back after it, so
+                // the URLs are kept in front, back order.
+                mPresenter.uploadImage(mIdCardPositivePic, 0);
 
             }
 
@@ -372,6 +364,7 @@ public class AuthenticationRealNameActivity extends BaseMvpActivity<Authenticati
         // A success arriving after a failure, or a third success from repeated submits, is
         // appended as well. Submission happens only when the count is exactly two.
         mIdCardPicList.add(url);
+        if (mIdCardPicList.size() == 1) mPresenter.uploadImage(mIdCardReversePic, 0);
 
         if (mIdCardPicList.size() == 2) {//图片全部上传成功，提交认证申请
 
