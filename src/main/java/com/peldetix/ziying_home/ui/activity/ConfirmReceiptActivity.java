@@ -49,8 +49,8 @@ public class ConfirmReceiptActivity extends BaseMvpActivity<ConfirmReceiptPresen
 
 
     /**
-     * This field is bound to a mipmap resource, not a view id; the layout lookup uses that value
-     * as it stands.
+     * The annotation's value is not read: ConfirmReceiptActivity_ViewBinding binds this field to
+     * R.id.confirm_receipt_layout.
      */
     @BindView(R.mipmap.left_28)
     FrameLayout mConfirmReceiptLayout;
