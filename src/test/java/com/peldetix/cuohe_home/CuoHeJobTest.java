@@ -376,7 +376,7 @@ public class CuoHeJobTest {
     private static String contactedConsignee(AppDriver app, Activity activity, String orderNum) {
         app.click(orderRow(activity, orderNum).findViewById(R.id.item_contacts_btn));
         String phone = ((TextView) AppDriver.shown(R.id.dialog_consignee_phone_tv)).getText().toString();
-        app.click(AppDriver.shown(R.id.dialog_cancel_btn));
+        app.clickInDialog(R.id.dialog_cancel_btn);
         return phone;
     }
 
